@@ -1,0 +1,281 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Silences every compiler and lint warning in this class, so new warnings here go unreported.
+ */
+@SuppressWarnings("ALL")
+public class Huawei extends AppCompatActivity {
+    private TextView THN5,THN5P,THY9,THP30P,THP30,THP30L,TMATEX,TNOVA5T,THN5I,THN7I,THP40P,THP40,THP40PP,THY7P;
+    private ImageButton BHN5,BHN5P,back,BHY9,BHP30P,BHP30,BHP30L,BMATEX,BNOVA5T,BHN5I,BHN7I,BHP40P,BHP40,BHP40PP,BHY7P;
+    private AdView mAdView;
+    @Override
+    public void onBackPressed() {
+        Intent first14 = new Intent(Huawei.this, Start.class);
+        startActivity(first14);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.huawei);
+        // The ads SDK is initialised before loadAd so the banner request runs after setup.
+        MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        // All views are looked up before any listener is set. Every id here must exist in
+        // R.layout.huawei. A missing one returns null, and the matching setOnClickListener below
+        // throws, ending onCreate.
+        back = (ImageButton) findViewById(R.id.backhuawei);
+        // Lookup order does not follow any list order. The layout, not this sequence, decides
+        // where each model appears on screen.
+        BHN5I = (ImageButton) findViewById(R.id.BHN5I);
+        BHN5P = (ImageButton) findViewById(R.id.BHN5P);
+        BHN5 = (ImageButton) findViewById(R.id.BHN5);
+        BHY9 = (ImageButton) findViewById(R.id.BHY9);
+        BHP30P = (ImageButton) findViewById(R.id.BHP30P);
+        BHP30 = (ImageButton) findViewById(R.id.BHP30);
+        BHP30L = (ImageButton) findViewById(R.id.BHP30L);
+        BMATEX = (ImageButton) findViewById(R.id.BMATEX);
+        BNOVA5T = (ImageButton) findViewById(R.id.BNOVA5T);
+        BHN7I = (ImageButton) findViewById(R.id.BHN7I);
+        BHP40 = (ImageButton) findViewById(R.id.BHP40);
+        BHP40P = (ImageButton) findViewById(R.id.BHP40P);
+        BHP40PP = (ImageButton) findViewById(R.id.BHP40PP);
+        BHY7P = (ImageButton) findViewById(R.id.BHY7P);
+        // Labels mirror the buttons one for one. The T and B fields for a model share the same
+        // suffix and the same target activity.
+        THN5I = (TextView) findViewById(R.id.THN5I);
+        THN5P = (TextView) findViewById(R.id.THN5P);
+        THN5 = (TextView) findViewById(R.id.THN5);
+        THY9 = (TextView) findViewById(R.id.THY9);
+        THP30P = (TextView) findViewById(R.id.THP30P);
+        THP30 = (TextView) findViewById(R.id.THP30);
+        THP30L = (TextView) findViewById(R.id.THP30L);
+        TMATEX = (TextView) findViewById(R.id.TMATEX);
+        TNOVA5T = (TextView) findViewById(R.id.TNOVA5T);
+        THN7I = (TextView) findViewById(R.id.THN7I);
+        THP40 = (TextView) findViewById(R.id.THP40);
+        THP40P = (TextView) findViewById(R.id.THP40P);
+        THP40PP = (TextView) findViewById(R.id.THP40PP);
+        THY7P = (TextView) findViewById(R.id.THY7P);
+
+        // This control returns to Start, the same as the hardware Back key above.
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first = new Intent(Huawei.this, Start.class);
+                startActivity(first);
+            }
+        });
+       // Listeners without @Override still implement View.OnClickListener.onClick; the annotation
+       // only adds a compile-time check.
+       BHN5I.setOnClickListener(new View.OnClickListener() {
+           public void onClick(View view) {
+               // Each tap starts a new detail activity on top of this one, and this list stays on
+               // the back stack beneath it.
+               Intent first1 = new Intent(Huawei.this, HuaweiNova5i.class);
+               startActivity(first1);
+           }
+       });
+        BHN5P.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view){
+                Intent first2 = new Intent(Huawei.this, HuaweiNova5Pro.class);
+                startActivity(first2);
+            }
+        });
+        BHN5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first3 = new Intent(Huawei.this, HuaweiNova5.class);
+                startActivity(first3);
+            }
+        });
+        BHY9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first4 = new Intent(Huawei.this, HuaweiY9.class);
+                startActivity(first4);
+            }
+        });
+        BHP30P.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first5 = new Intent(Huawei.this, HuaweiP30Pro.class);
+                startActivity(first5);
+            }
+        });
+        BHP30.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first6 = new Intent(Huawei.this, HuaweiP30.class);
+                startActivity(first6);
+            }
+        });
+        BHP30L.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first7 = new Intent(Huawei.this, HuaweiP30Lite.class);
+                startActivity(first7);
+            }
+        });
+        BMATEX.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first8 = new Intent(Huawei.this, HuaweiMateX.class);
+                startActivity(first8);
+            }
+        });
+        BNOVA5T.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first9 = new Intent(Huawei.this, HuaweiNova5T.class);
+                startActivity(first9);
+            }
+        });
+        BHN7I.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first10 = new Intent(Huawei.this, HuaweiNova7i.class);
+                startActivity(first10);
+            }
+        });
+        BHP40.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first11 = new Intent(Huawei.this, HuaweiP40.class);
+                startActivity(first11);
+            }
+        });
+        BHP40P.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first12 = new Intent(Huawei.this, HuaweiP40Pro.class);
+                startActivity(first12);
+            }
+        });
+        BHP40PP.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first13 = new Intent(Huawei.this, HuaweiP40ProPlus.class);
+                startActivity(first13);
+            }
+        });
+        BHY7P.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first14 = new Intent(Huawei.this, HuaweiY7P.class);
+                startActivity(first14);
+            }
+        });
+        // Second set: the text labels, opening the same activities as the buttons above in the
+        // same order. Changing a target in one set without the other makes a model's label and
+        // button open different screens.
+        THN5I.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent second1 = new Intent(Huawei.this, HuaweiNova5i.class);
+                startActivity(second1);
+            }
+        });
+        THN5P.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view){
+                Intent second2 = new Intent(Huawei.this, HuaweiNova5Pro.class);
+                startActivity(second2);
+            }
+        });
+        THN5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent second3 = new Intent(Huawei.this, HuaweiNova5.class);
+                startActivity(second3);
+            }
+        });
+        THY9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent second4 = new Intent(Huawei.this, HuaweiY9.class);
+                startActivity(second4);
+            }
+        });
+        THP30P.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent second5 = new Intent(Huawei.this, HuaweiP30Pro.class);
+                startActivity(second5);
+            }
+        });
+        THP30.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent second6 = new Intent(Huawei.this, HuaweiP30.class);
+                startActivity(second6);
+            }
+        });
+        THP30L.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent second7 = new Intent(Huawei.this, HuaweiP30Lite.class);
+                startActivity(second7);
+            }
+        });
+        TMATEX.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent second8 = new Intent(Huawei.this, HuaweiMateX.class);
+                startActivity(second8);
+            }
+        });
+        TNOVA5T.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent second9 = new Intent(Huawei.this, HuaweiNova5T.class);
+                startActivity(second9);
+            }
+        });
+        THN7I.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent second10 = new Intent(Huawei.this, HuaweiNova7i.class);
+                startActivity(second10);
+            }
+        });
+        THP40.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent second11 = new Intent(Huawei.this, HuaweiP40.class);
+                startActivity(second11);
+            }
+        });
+        THP40P.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent second12 = new Intent(Huawei.this, HuaweiP40Pro.class);
+                startActivity(second12);
+            }
+        });
+        THP40PP.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent second13 = new Intent(Huawei.this, HuaweiP40ProPlus.class);
+                startActivity(second13);
+            }
+        });
+        THY7P.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent second14 = new Intent(Huawei.this, HuaweiY7P.class);
+                startActivity(second14);
+            }
+        });
+    }
+}

@@ -1,0 +1,40 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class HuaweiMateX extends AppCompatActivity {
+    private ImageButton back;
+    private AdView mAdView;
+    @Override
+    public void onBackPressed() {
+        Intent first8 = new Intent(HuaweiMateX.this,Huawei.class);
+        startActivity(first8);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.huaweimatex);
+        MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        // Uses the backhuawei id, so huaweimatex must define it. A missing id leaves back null,
+        // and onCreate throws on the next line.
+        back = (ImageButton) findViewById(R.id.backhuawei);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent first = new Intent(HuaweiMateX.this, Huawei.class);
+                startActivity(first);
+            }
+        });
+    }
+}

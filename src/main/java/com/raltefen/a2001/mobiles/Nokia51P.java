@@ -1,0 +1,49 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen whose layout is nokia51plus. That layout must hold R.id.adView and R.id.backnokia,
+ * or onCreate throws on a null view.
+ */
+public class Nokia51P extends AppCompatActivity {
+
+    private ImageButton back;
+    private AdView mAdView;
+
+    /**
+     * Without super, this screen is kept and a new Nokia list starts over it.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent myIntent = new Intent(Nokia51P.this, Nokia.class);
+        startActivity(myIntent);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.nokia51plus);
+        // The SDK is initialized ahead of the banner request.
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000/0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        back = (ImageButton) findViewById(R.id.backnokia);
+        // Same target as the system back key.
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Nokia51P.this, Nokia.class);
+                startActivity(myIntent);
+            }
+        });
+    }
+}

@@ -1,0 +1,49 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen whose layout is nokia61plus. It needs R.id.adView and R.id.backnokia, or the
+ * lookups return null and onCreate throws.
+ */
+public class Nokia61P extends AppCompatActivity {
+
+    private ImageButton back;
+    private AdView mAdView;
+
+    /**
+     * This skips super, so this screen is kept and a new Nokia list opens above it.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent myIntent = new Intent(Nokia61P.this, Nokia.class);
+        startActivity(myIntent);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.nokia61plus);
+        // Initialized ahead of the banner request.
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000/0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        back = (ImageButton) findViewById(R.id.backnokia);
+        // Mirrors the system back key.
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Nokia61P.this, Nokia.class);
+                startActivity(myIntent);
+            }
+        });
+    }
+}

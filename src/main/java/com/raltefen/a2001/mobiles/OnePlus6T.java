@@ -1,0 +1,50 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Back button and system Back both open OnePlus.
+ */
+public class OnePlus6T extends AppCompatActivity {
+private ImageButton back;
+private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.oneplus6t);
+
+        // Initialize the ads SDK before the first loadAd call.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        back =  findViewById(R.id.backone);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(OnePlus6T.this, OnePlus.class);
+                startActivity(intent);
+
+            }
+        });
+
+
+    }
+    /**
+     * Super is not called, so this screen stays on the stack under each new OnePlus.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(OnePlus6T.this, OnePlus.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,51 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Back button and system Back both open a new OnePlus screen.
+ */
+public class OnePlus7 extends AppCompatActivity {
+private ImageButton back;
+private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.oneplus7);
+
+        // The ads SDK must be initialized before loadAd below.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        back = (ImageButton) findViewById(R.id.backone);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(OnePlus7.this, OnePlus.class);
+                startActivity(intent);
+
+            }
+        });
+
+
+    }
+    /**
+     * Without super, Back never finishes this activity; it stays beneath the started OnePlus.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(OnePlus7.this, OnePlus.class);
+        startActivity(intent);
+    }
+}

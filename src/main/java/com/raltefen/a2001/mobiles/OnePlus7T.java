@@ -1,0 +1,52 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Back button and system Back both launch OnePlus.
+ */
+public class OnePlus7T extends AppCompatActivity{
+private ImageButton back;
+private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.oneplus7t);
+
+        // Initialize the ads SDK before requesting the banner.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // The return type is inferred from the field, so no cast is needed.
+        back = findViewById(R.id.backone);
+        back.setOnClickListener(new View.OnClickListener() {
+           @Override
+           public void onClick(View v) {
+               Intent intent = new Intent(OnePlus7T.this, OnePlus.class);
+               startActivity(intent);
+
+           }
+       });
+    }
+
+    /**
+     * Because super is not called, this activity is not finished and remains beneath OnePlus.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(OnePlus7T.this, OnePlus.class);
+        startActivity(intent);
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Back button and system Back both start OnePlus.
+ */
+public class OnePlus7TPro extends AppCompatActivity {
+private ImageButton back;
+private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.oneplus7tpro);
+
+        // The ads SDK is initialized before the banner's loadAd.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        back = (ImageButton) findViewById(R.id.backone);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(OnePlus7TPro.this, OnePlus.class);
+                startActivity(intent);
+
+            }
+        });
+    }
+    /**
+     * No super call, so Back never finishes this activity; a new OnePlus opens above it every
+     * time.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(OnePlus7TPro.this, OnePlus.class);
+        startActivity(intent);
+    }
+}

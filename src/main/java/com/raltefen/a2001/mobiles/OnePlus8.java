@@ -1,0 +1,50 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Back button and system Back both open OnePlus.
+ */
+public class OnePlus8 extends AppCompatActivity {
+private ImageButton back;
+private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.oneplus8);
+
+        // Initialize the ads SDK before the banner request below.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        back =  findViewById(R.id.backone);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(OnePlus8.this, OnePlus.class);
+                startActivity(intent);
+
+            }
+        });
+
+    }
+    /**
+     * super is not called, so this activity is never finished and each Back stacks another
+     * OnePlus.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(OnePlus8.this, OnePlus.class);
+        startActivity(intent);
+    }
+}

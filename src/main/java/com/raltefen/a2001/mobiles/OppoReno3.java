@@ -1,0 +1,52 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen with a banner ad. Both system back and the on-screen button open Oppo.
+ */
+public class OppoReno3 extends AppCompatActivity
+{
+    private ImageButton back;
+    private AdView mAdView;
+
+    @Override
+    public void onBackPressed()
+    {
+        // super.onBackPressed() is not called, so the press does not finish this activity.
+        startActivity(new Intent(OppoReno3.this,Oppo.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.opporeno3);
+
+        // The ads SDK is initialized before the first request is built.
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        // R.layout.opporeno3 must contain R.id.adView, or loadAd hits a null view.
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // The view with this id must be an ImageButton, or the cast throws.
+        back = (ImageButton)findViewById(R.id.backoppo);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                Intent go = new Intent(OppoReno3.this,Oppo.class);
+                startActivity(go);
+            }
+        });
+    }
+}

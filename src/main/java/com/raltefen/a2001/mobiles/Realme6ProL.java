@@ -1,0 +1,36 @@
+package com.raltefen.a2001.mobiles;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+/**
+ * Panel shown in R.id.frameLayout. Its back button returns a fresh list fragment to the same
+ * container.
+ */
+public class Realme6ProL extends Fragment {
+    private ImageButton backmel;
+    View view;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        view = inflater.inflate(R.layout.realme6prol, container, false);
+        backmel = view.findViewById(R.id.backmel);
+        backmel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                RealmeFragL realmel = new RealmeFragL();
+        android.app.FragmentManager manager = getFragmentManager();
+        // getTag() on a new, unadded fragment is null, so no tag is set. No back stack entry is
+        // kept for this swap.
+        manager.beginTransaction().replace(R.id.frameLayout, realmel, realmel.getTag()).commit();
+
+            }
+        });
+        return view;
+    }
+}

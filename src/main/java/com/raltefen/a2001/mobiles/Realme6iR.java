@@ -1,0 +1,35 @@
+package com.raltefen.a2001.mobiles;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+/**
+ * Panel shown in R.id.frameLayout2. Its back button restores RealmeFragR in that container.
+ */
+public class Realme6iR extends Fragment {
+    private ImageButton backmer;
+    View view;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        view = inflater.inflate(R.layout.realme6ir, container, false);
+        backmer = view.findViewById(R.id.backmer);
+        backmer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                RealmeFragR realmer = new RealmeFragR();
+        android.app.FragmentManager manager = getFragmentManager();
+        // getTag() is null on an unadded fragment, so no tag is set. Nothing is added to the back
+        // stack.
+        manager.beginTransaction().replace(R.id.frameLayout2, realmer, realmer.getTag()).commit();
+
+            }
+        });
+        return view;
+    }
+}

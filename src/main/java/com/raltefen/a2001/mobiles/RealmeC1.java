@@ -1,0 +1,48 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen with a banner ad. The back key and the on-screen back button both open the Realme
+ * screen.
+ */
+public class RealmeC1 extends AppCompatActivity {
+    private AdView mAdView;
+    private ImageButton back;
+    @Override
+    public void onBackPressed(){
+        // Starts Realme instead of running the default back handling, so this screen is not
+        // finished here.
+        Intent backme= new Intent(this, Realme.class);
+        startActivity(backme);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.realmec1);
+        // The ads SDK is initialized before the banner request below.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        back = (ImageButton) findViewById(R.id.backme);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent backme= new Intent(RealmeC1.this, Realme.class);
+                startActivity(backme);
+            }
+        });
+    }
+}

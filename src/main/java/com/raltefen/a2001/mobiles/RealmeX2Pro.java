@@ -1,0 +1,45 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Realme X2 Pro detail screen with a banner ad and a back button that leads to Realme.
+ */
+public class RealmeX2Pro extends AppCompatActivity {
+    private AdView mAdView;
+    private ImageButton back;
+    @Override
+    public void onBackPressed() {
+        Intent intent  = new Intent(RealmeX2Pro.this,Realme.class);
+        startActivity(intent);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.realmex2pro);
+        // Runs before the ad request below is built and loaded.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        back = findViewById(R.id.backme);
+        // Goes to the same place as onBackPressed, so change both together.
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(RealmeX2Pro.this,Realme.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,60 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen with an ad banner. The system back key and the on-screen back button both start
+ * ASeries.
+ */
+public class SamsungA72018 extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    private ImageButton back;
+    private ImageButton a72018;
+
+    /**
+     * super is not called, so this activity is not finished. Each press starts another ASeries on
+     * top of it.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, ASeries.class);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must run before any findViewById below, or those lookups return null.
+        setContentView(R.layout.samsunga72018);
+
+        //inits ad
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The layout must contain an AdView with id adView, or this call throws.
+        mAdView.loadAd(adRequest);
+
+        //button events
+        back = (ImageButton) findViewById(R.id.backsamsung);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(SamsungA72018.this, ASeries.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+}

@@ -1,0 +1,57 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen with an ad banner. Both back paths open ASeries in a new activity.
+ */
+public class SamsungA8 extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    private ImageButton back;
+
+    /**
+     * Without a super call this activity stays on the stack, and every press adds another ASeries.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, ASeries.class);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Inflates the views that the findViewById calls below depend on, so it must come first.
+        setContentView(R.layout.samsunga8);
+
+        //inits ad
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The adView id must exist in samsunga8, or this dereference throws.
+        mAdView.loadAd(adRequest);
+
+        //button events
+        back = (ImageButton) findViewById(R.id.backsamsung);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(SamsungA8.this, ASeries.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+}

@@ -1,0 +1,57 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen with an ad banner. The back key and the back button both launch ASeries.
+ */
+public class SamsungA8Plus extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    private ImageButton back;
+
+    /**
+     * super is not called, so this activity remains beneath each new ASeries it starts.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, ASeries.class);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Needed before findViewById, which otherwise returns null for adView and backsamsung.
+        setContentView(R.layout.samsunga8plus);
+
+        //inits ad
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // Requires an adView id in samsunga8plus, or this line throws.
+        mAdView.loadAd(adRequest);
+
+        //button events
+        back = (ImageButton) findViewById(R.id.backsamsung);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(SamsungA8Plus.this, ASeries.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+}

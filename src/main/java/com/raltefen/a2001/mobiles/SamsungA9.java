@@ -1,0 +1,58 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen with an ad banner. Both back paths start ASeries in a new activity.
+ */
+public class SamsungA9 extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    private ImageButton back;
+
+    /**
+     * Skipping super keeps this activity on the stack, and repeated presses stack more ASeries
+     * screens.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, ASeries.class);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must precede the findViewById calls below, which search this layout.
+        setContentView(R.layout.samsunga9);
+
+        //inits ad
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The adView id must be present in samsunga9, or this throws.
+        mAdView.loadAd(adRequest);
+
+        //button events
+        back = (ImageButton) findViewById(R.id.backsamsung);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(SamsungA9.this, ASeries.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+}

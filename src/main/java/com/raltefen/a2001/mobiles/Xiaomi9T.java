@@ -1,0 +1,43 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class Xiaomi9T extends AppCompatActivity {
+    private ImageButton mi8,back;
+    private AdView mAdView;
+    @Override
+    public void onBackPressed()
+    {
+        // The back key starts a new Xiaomi instead of finishing this screen, so this screen stays
+        // in the back stack.
+        startActivity(new Intent(this, Xiaomi.class));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The xiaomi9t layout must hold views with ids adView and backxiaomi. If either is
+        // missing, onCreate throws on a null view.
+        setContentView(R.layout.xiaomi9t);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView =findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        back=findViewById(R.id.backxiaomi);
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Xiaomi9T.this, Xiaomi.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

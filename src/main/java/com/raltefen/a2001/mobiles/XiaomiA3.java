@@ -1,0 +1,43 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class XiaomiA3 extends AppCompatActivity {
+    private ImageButton mi8,back;
+    private AdView mAdView;
+    @Override
+    public void onBackPressed()
+    {
+        // This does not call super, so the back key leaves this screen alive and opens a fresh
+        // Xiaomi list.
+        startActivity(new Intent(this, Xiaomi.class));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The xiaomia3 layout must contain adView and backxiaomi. A missing id gives null and a
+        // crash in onCreate.
+        setContentView(R.layout.xiaomia3);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView =findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        back=findViewById(R.id.backxiaomi);
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(XiaomiA3.this, Xiaomi.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,60 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Banner-ad detail screen; both ways back lead to a new Xiaomi activity.
+ */
+public class XiaomiK30Pro extends AppCompatActivity {
+
+    private ImageButton back;
+    private ImageButton mi8;
+    private AdView mAdView;
+
+    @Override
+    public  void onBackPressed() {
+        // Because super.onBackPressed() is skipped, back never finishes this screen; it only
+        // launches Xiaomi.
+        startActivity(new Intent(this,Xiaomi.class));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xiaomik30pro);
+
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000/0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+
+        // This must come after setContentView: backxiaomi is resolved in xiaomik30pro, and a
+        // missing id gives null and a throw on the next line.
+        back = (ImageButton)findViewById(R.id.backxiaomi);
+
+        back.setOnClickListener( new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v) {
+
+                Intent Main4 = new Intent(XiaomiK30Pro.this,Xiaomi.class);
+                startActivity(Main4);
+            }
+        });
+
+
+
+
+    }
+
+
+}

@@ -1,0 +1,57 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen with a banner ad; the back key and the backxiaomi button both start Xiaomi.
+ */
+public class XiaomiMi10Pro extends AppCompatActivity {
+
+    private ImageButton back;
+
+    private AdView mAdView;
+
+    @Override
+    public  void onBackPressed() {
+        // super is not called, so back does not finish this activity and only starts Xiaomi.
+        startActivity(new Intent(this,Xiaomi.class));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xiaomimi10pro);
+
+        // The ads SDK is initialized before the banner loads its first request.
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000/0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        back = (ImageButton)findViewById(R.id.backxiaomi);
+
+        back.setOnClickListener( new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v) {
+
+                Intent Main4 = new Intent(XiaomiMi10Pro.this,Xiaomi.class);
+                startActivity(Main4);
+            }
+        });
+
+
+
+
+    }
+
+
+}

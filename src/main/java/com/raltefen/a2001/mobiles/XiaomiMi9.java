@@ -1,0 +1,59 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen with a banner ad; both back paths open Xiaomi instead of returning.
+ */
+public class XiaomiMi9 extends AppCompatActivity {
+
+    private ImageButton back;
+    private ImageButton mi8;
+    private AdView mAdView;
+
+    @Override
+    public  void onBackPressed() {
+        // Without super.onBackPressed() this activity is not finished; back just starts Xiaomi.
+        startActivity(new Intent(this,Xiaomi.class));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xiaomimi9);
+
+        // The SDK is initialized before the banner loads, and the banner lookup depends on adView
+        // being in xiaomimi9.
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000/0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+
+        back = (ImageButton)findViewById(R.id.backxiaomi);
+
+        back.setOnClickListener( new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v) {
+
+                Intent Main4 = new Intent(XiaomiMi9.this,Xiaomi.class);
+                startActivity(Main4);
+            }
+        });
+
+
+
+
+    }
+
+
+}

@@ -1,0 +1,59 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Banner-ad detail screen; the back key and the on-screen button each start a new Xiaomi.
+ */
+public class XiaomiMi9Lite extends AppCompatActivity {
+
+    private ImageButton back;
+    private ImageButton mi8;
+    private AdView mAdView;
+
+    @Override
+    public  void onBackPressed() {
+        // super is skipped, so back launches Xiaomi and does not finish this screen.
+        startActivity(new Intent(this,Xiaomi.class));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xiaomimi9lite);
+
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000/0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+
+        // This must follow setContentView: the id is resolved in xiaomimi9lite, and a missing one
+        // gives null and a throw below.
+        back = (ImageButton)findViewById(R.id.backxiaomi);
+
+        back.setOnClickListener( new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v) {
+
+                Intent Main4 = new Intent(XiaomiMi9Lite.this,Xiaomi.class);
+                startActivity(Main4);
+            }
+        });
+
+
+
+
+    }
+
+
+}

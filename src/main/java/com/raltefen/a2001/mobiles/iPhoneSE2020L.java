@@ -1,0 +1,36 @@
+package com.raltefen.a2001.mobiles;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+public class iPhoneSE2020L extends Fragment {
+
+    View view;
+
+    private ImageButton backifl;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager attaches the returned view to
+        // container itself.
+        view = inflater.inflate(R.layout.iphonese2020fragl,container, false);
+
+        backifl = (ImageButton) view.findViewById(R.id.backifl);
+        backifl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                AppleFragL appleFragL = new AppleFragL();
+
+                // The fresh fragment has no tag yet, so none is set. With no addToBackStack,
+                // system back cannot return to this pane.
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout, appleFragL, appleFragL.getTag()).commit();
+            }
+        });
+        return view;
+    }
+}
