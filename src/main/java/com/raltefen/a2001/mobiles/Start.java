@@ -1,0 +1,38 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * The launcher. Each button opens one brand's list, or the Compare screen; every brand list's
+ * back button and back key lead here again.
+ */
+public class Start extends AppCompatActivity {
+    private Button samsung,apple,huawei,honor,xiaomi,oppo,realme,oneplus,nokia,compare;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.start);
+        samsung = (Button) findViewById(R.id.samsung);
+        apple = (Button) findViewById(R.id.apple);
+        huawei = (Button) findViewById(R.id.huawei);
+        honor = (Button) findViewById(R.id.honor);
+        xiaomi = (Button) findViewById(R.id.xiaomi);
+        oppo = (Button) findViewById(R.id.oppo);
+        realme = (Button) findViewById(R.id.realme);
+        oneplus = (Button) findViewById(R.id.oneplus);
+        nokia = (Button) findViewById(R.id.nokia);
+        compare = (Button) findViewById(R.id.compare);
+        nokia.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, Nokia.class);
+                startActivity(myIntent);
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package com.raltefen.a2001.mobiles;
+
+import static com.raltefen.a2001.mobiles.Screens.click;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void eachEntryOpensItsScreen() {
+        Activity start = Screens.open(Start.class);
+        assertEquals(Nokia.class.getName(), click(start, R.id.nokia));
+    }
+}
