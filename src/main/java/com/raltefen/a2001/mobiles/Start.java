@@ -27,6 +27,13 @@ public class Start extends AppCompatActivity {
         oneplus = (Button) findViewById(R.id.oneplus);
         nokia = (Button) findViewById(R.id.nokia);
         compare = (Button) findViewById(R.id.compare);
+        xiaomi.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, Xiaomi.class);
+                startActivity(myIntent);
+            }
+        });
         nokia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

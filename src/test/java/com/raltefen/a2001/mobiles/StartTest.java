@@ -14,6 +14,7 @@ public class StartTest {
     @Test
     public void eachEntryOpensItsScreen() {
         Activity start = Screens.open(Start.class);
+        assertEquals(Xiaomi.class.getName(), click(start, R.id.xiaomi));
         assertEquals(Nokia.class.getName(), click(start, R.id.nokia));
     }
 }
