@@ -34,6 +34,27 @@ public class Start extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
+        honor.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, Honor.class);
+                startActivity(myIntent);
+            }
+        });
+        realme.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, Realme.class);
+                startActivity(myIntent);
+            }
+        });
+        oneplus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, OnePlus.class);
+                startActivity(myIntent);
+            }
+        });
         nokia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,6 +15,9 @@ public class StartTest {
     public void eachEntryOpensItsScreen() {
         Activity start = Screens.open(Start.class);
         assertEquals(Xiaomi.class.getName(), click(start, R.id.xiaomi));
+        assertEquals(Honor.class.getName(), click(start, R.id.honor));
+        assertEquals(Realme.class.getName(), click(start, R.id.realme));
+        assertEquals(OnePlus.class.getName(), click(start, R.id.oneplus));
         assertEquals(Nokia.class.getName(), click(start, R.id.nokia));
     }
 }
