@@ -55,6 +55,20 @@ public class Start extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
+        apple.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, Apple.class);
+                startActivity(myIntent);
+            }
+        });
+        oppo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, Oppo.class);
+                startActivity(myIntent);
+            }
+        });
         nokia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,6 +18,8 @@ public class StartTest {
         assertEquals(Honor.class.getName(), click(start, R.id.honor));
         assertEquals(Realme.class.getName(), click(start, R.id.realme));
         assertEquals(OnePlus.class.getName(), click(start, R.id.oneplus));
+        assertEquals(Apple.class.getName(), click(start, R.id.apple));
+        assertEquals(Oppo.class.getName(), click(start, R.id.oppo));
         assertEquals(Nokia.class.getName(), click(start, R.id.nokia));
     }
 }
