@@ -69,6 +69,13 @@ public class Start extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
+        huawei.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, Huawei.class);
+                startActivity(myIntent);
+            }
+        });
         nokia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,6 +20,7 @@ public class StartTest {
         assertEquals(OnePlus.class.getName(), click(start, R.id.oneplus));
         assertEquals(Apple.class.getName(), click(start, R.id.apple));
         assertEquals(Oppo.class.getName(), click(start, R.id.oppo));
+        assertEquals(Huawei.class.getName(), click(start, R.id.huawei));
         assertEquals(Nokia.class.getName(), click(start, R.id.nokia));
     }
 }

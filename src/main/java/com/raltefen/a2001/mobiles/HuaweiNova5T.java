@@ -1,0 +1,49 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class HuaweiNova5T extends AppCompatActivity {
+
+    private ImageButton back;
+    private AdView mAdView;
+
+    /**
+     * Back does not call super, so this screen is not finished. A new Huawei screen is started on
+     * top of it, and this one stays on the back stack.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this,Huawei.class);
+        startActivity(intent);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.huaweinova5t);
+//admob
+        MobileAds.initialize(this,  "ca-app-pub-0000000000000000/0000000000");
+        // View lookups must come after setContentView. Before it they return null and loadAd would
+        // throw.
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+//back button
+        back = (ImageButton) findViewById(R.id.backhuawei);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(HuaweiNova5T.this,Huawei.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+}
