@@ -76,6 +76,13 @@ public class Start extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
+        samsung.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, SamsungSeries.class);
+                startActivity(myIntent);
+            }
+        });
         nokia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,6 +21,7 @@ public class StartTest {
         assertEquals(Apple.class.getName(), click(start, R.id.apple));
         assertEquals(Oppo.class.getName(), click(start, R.id.oppo));
         assertEquals(Huawei.class.getName(), click(start, R.id.huawei));
+        assertEquals(SamsungSeries.class.getName(), click(start, R.id.samsung));
         assertEquals(Nokia.class.getName(), click(start, R.id.nokia));
     }
 }

@@ -1,0 +1,55 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen for one Tab-series model. The back button and the system back key both open TabSeries.
+ */
+public class Samsungtaba extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This has to run first, because adView and backsamsung are looked up in this layout.
+        // Without it, or without those ids, the lookups return null.
+        setContentView(R.layout.samsungtaba);
+
+        //ad
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        back = (ImageButton) findViewById(R.id.backsamsung);
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(Samsungtaba.this,TabSeries.class);
+                startActivity(i);
+            }
+        });
+
+    }
+     private ImageButton back;
+
+    /**
+     * super is not called, so this screen is not finished and stays under the new TabSeries.
+     */
+    @Override
+    public void onBackPressed() {
+
+        Intent startmain = new Intent(Samsungtaba.this, TabSeries.class);
+        startActivity(startmain);
+    }
+}
