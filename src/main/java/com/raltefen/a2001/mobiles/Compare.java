@@ -178,7 +178,7 @@ public class Compare extends AppCompatActivity {
 
         // The spinner's item count comes from the array passed in here, so it should have as many
         // entries as there are cases in the switch.
-        spinnerl.setAdapter(new CustomAdapter(getApplicationContext(), images));
+        spinnerl.setAdapter(new CustomAdapter2(getApplicationContext(), images));
         spinnerr.setAdapter(new CustomAdapter2(getApplicationContext(), images2));
     }
 }

@@ -27,10 +27,24 @@ public class Start extends AppCompatActivity {
         oneplus = (Button) findViewById(R.id.oneplus);
         nokia = (Button) findViewById(R.id.nokia);
         compare = (Button) findViewById(R.id.compare);
-        xiaomi.setOnClickListener(new View.OnClickListener() {
+        samsung.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent myIntent = new Intent(Start.this, Xiaomi.class);
+                Intent myIntent = new Intent(Start.this, SamsungSeries.class);
+                startActivity(myIntent);
+            }
+        });
+        apple.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, Apple.class);
+                startActivity(myIntent);
+            }
+        });
+        huawei.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, Huawei.class);
                 startActivity(myIntent);
             }
         });
@@ -38,6 +52,20 @@ public class Start extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Start.this, Honor.class);
+                startActivity(myIntent);
+            }
+        });
+        xiaomi.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, Xiaomi.class);
+                startActivity(myIntent);
+            }
+        });
+        oppo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, Oppo.class);
                 startActivity(myIntent);
             }
         });
@@ -55,38 +83,17 @@ public class Start extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        apple.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent myIntent = new Intent(Start.this, Apple.class);
-                startActivity(myIntent);
-            }
-        });
-        oppo.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent myIntent = new Intent(Start.this, Oppo.class);
-                startActivity(myIntent);
-            }
-        });
-        huawei.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent myIntent = new Intent(Start.this, Huawei.class);
-                startActivity(myIntent);
-            }
-        });
-        samsung.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent myIntent = new Intent(Start.this, SamsungSeries.class);
-                startActivity(myIntent);
-            }
-        });
         nokia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Start.this, Nokia.class);
+                startActivity(myIntent);
+            }
+        });
+        compare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Start.this, Compare.class);
                 startActivity(myIntent);
             }
         });

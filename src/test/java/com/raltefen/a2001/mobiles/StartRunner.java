@@ -37,6 +37,10 @@ public class StartRunner {
 
     @Test
     public void run() throws Exception {
+        File[] old = new File("target/screens").listFiles();
+        for (int i = 0; old != null && i < old.length; i++) {
+            old[i].delete();
+        }
         current = Robolectric.buildActivity(Start.class).setup().get();
         show();
         for (String tap : System.getProperty("taps", "").split(",")) {

@@ -23,5 +23,6 @@ public class StartTest {
         assertEquals(Huawei.class.getName(), click(start, R.id.huawei));
         assertEquals(SamsungSeries.class.getName(), click(start, R.id.samsung));
         assertEquals(Nokia.class.getName(), click(start, R.id.nokia));
+        assertEquals(Compare.class.getName(), click(start, R.id.compare));
     }
 }
