@@ -24,7 +24,9 @@ public class ASeries extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(ASeries.this, SamsungSeries.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(myIntent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +67,9 @@ public class ASeries extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(ASeries.this, SamsungSeries.class);
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(myIntent);
+                finish();
             }
         });
         BA72018.setOnClickListener(new View.OnClickListener() {

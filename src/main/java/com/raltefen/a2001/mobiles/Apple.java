@@ -24,7 +24,9 @@ public class Apple extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(Apple.this, Start.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(myIntent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +61,9 @@ public class Apple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Apple.this, Start.class);
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(myIntent);
+                finish();
             }
         });
         BI8.setOnClickListener(new View.OnClickListener() {

@@ -21,13 +21,15 @@ public class Honor extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * super is not called, so this activity is not finished. A new Start is started on top of it,
-     * which means each back press adds another Start to the task.
+     * super is not called. Start is brought back to the top of the task and this activity is
+     * finished, so back presses add no screens to the task.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(Honor.this, Start.class);
-        startActivity(intent); }
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        finish(); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,14 +70,16 @@ public class Honor extends AppCompatActivity {
         TH30P = findViewById(R.id.TH30P);
         TH30PP = findViewById(R.id.TH30PP);
 
-        // The on-screen back button does the same as onBackPressed and starts a new Start rather
-        // than finishing this activity.
+        // The on-screen back button does the same as onBackPressed: it brings Start back to the top
+        // and finishes this activity.
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Intent intent = new Intent(Honor.this, Start.class);
-                startActivity(intent); } });
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
+                finish(); } });
 
         // Each B button and the T label with the same model suffix must open the same class. When
         // a model is added or renamed, both listeners have to change together.

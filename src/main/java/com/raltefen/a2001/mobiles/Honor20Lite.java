@@ -15,13 +15,14 @@ public class Honor20Lite extends AppCompatActivity {
     private AdView mAdView;
     private ImageButton back;
     /**
-     * Without super, this activity stays alive; back starts another Honor activity above it
-     * instead of returning.
+     * Without super, back brings the Honor activity back to the top and finishes this one.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Honor.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -42,7 +43,9 @@ public class Honor20Lite extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent=new Intent(Honor20Lite.this, Honor.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
     }

@@ -15,13 +15,14 @@ public class Honor20Pro extends AppCompatActivity {
     private AdView mAdView;
     private ImageButton back;
     /**
-     * super is skipped, so back never finishes this screen; it starts a fresh Honor activity over
-     * it.
+     * super is skipped; back brings the Honor activity back to the top and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Honor.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -42,7 +43,9 @@ public class Honor20Pro extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent=new Intent(Honor20Pro.this, Honor.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
     }

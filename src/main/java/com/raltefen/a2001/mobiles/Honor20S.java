@@ -15,12 +15,14 @@ public class Honor20S extends AppCompatActivity {
     private AdView mAdView;
     private ImageButton back;
     /**
-     * Without super, this activity is not finished; back opens a new Honor activity on top.
+     * Without super, back brings the Honor activity back to the top and finishes this one.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Honor.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -42,7 +44,9 @@ public class Honor20S extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent=new Intent(Honor20S.this, Honor.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
     }

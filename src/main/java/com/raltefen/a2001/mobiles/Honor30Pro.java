@@ -15,13 +15,14 @@ public class Honor30Pro extends AppCompatActivity {
     private AdView mAdView;
     private ImageButton back;
     /**
-     * super is skipped, so back never finishes this activity; it starts another Honor activity
-     * over it.
+     * super is skipped; back brings the Honor activity back to the top and finishes this one.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Honor.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -43,7 +44,9 @@ public class Honor30Pro extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent=new Intent(Honor30Pro.this, Honor.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
     }

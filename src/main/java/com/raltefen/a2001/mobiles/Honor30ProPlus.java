@@ -15,12 +15,14 @@ public class Honor30ProPlus extends AppCompatActivity {
     private AdView mAdView;
     private ImageButton back;
     /**
-     * Without super, this screen is not finished; back starts a new Honor activity on top of it.
+     * Without super, back brings the Honor activity back to the top and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Honor.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -41,7 +43,9 @@ public class Honor30ProPlus extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent=new Intent(Honor30ProPlus.this, Honor.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
     }

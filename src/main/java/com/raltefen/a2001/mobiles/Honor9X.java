@@ -15,13 +15,14 @@ public class Honor9X extends AppCompatActivity {
     private AdView mAdView;
     private ImageButton back;
     /**
-     * super is not called, so this activity stays; back starts another Honor activity on top of
-     * it.
+     * super is not called; back brings the Honor activity back to the top and finishes this one.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Honor.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -43,7 +44,9 @@ public class Honor9X extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent=new Intent(Honor9X.this, Honor.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
     }

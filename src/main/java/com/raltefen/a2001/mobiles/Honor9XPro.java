@@ -15,12 +15,14 @@ public class Honor9XPro extends AppCompatActivity {
     private AdView mAdView;
     private ImageButton back;
     /**
-     * Without super, back never finishes this screen; it opens a fresh Honor activity over it.
+     * Without super, back brings the Honor activity back to the top and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Honor.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -42,7 +44,9 @@ public class Honor9XPro extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent=new Intent(Honor9XPro.this, Honor.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
     }

@@ -16,7 +16,9 @@ public class HonorPlay3 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent first15 = new Intent(HonorPlay3.this,Honor.class);
+        first15.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(first15);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +34,9 @@ public class HonorPlay3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent first = new Intent(HonorPlay3.this, Honor.class);
+                first.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(first);
+                finish();
             }
         });
     }

@@ -16,7 +16,9 @@ public class HonorView20 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent first12 = new Intent(HonorView20.this,Honor.class);
+        first12.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(first12);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +34,9 @@ public class HonorView20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent first = new Intent(HonorView20.this, Honor.class);
+                first.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(first);
+                finish();
             }
         });
     }

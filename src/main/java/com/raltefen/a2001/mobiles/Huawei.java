@@ -22,7 +22,9 @@ public class Huawei extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent first14 = new Intent(Huawei.this, Start.class);
+        first14.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(first14);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,7 +77,9 @@ public class Huawei extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent first = new Intent(Huawei.this, Start.class);
+                first.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(first);
+                finish();
             }
         });
        // Listeners without @Override still implement View.OnClickListener.onClick; the annotation

@@ -16,7 +16,9 @@ public class HuaweiMateX extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent first8 = new Intent(HuaweiMateX.this,Huawei.class);
+        first8.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(first8);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +35,9 @@ public class HuaweiMateX extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent first = new Intent(HuaweiMateX.this, Huawei.class);
+                first.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(first);
+                finish();
             }
         });
     }

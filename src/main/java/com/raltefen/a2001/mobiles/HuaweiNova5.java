@@ -16,13 +16,15 @@ public class HuaweiNova5 extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * Back does not call super, so this screen is not finished. A new Huawei screen is started on
-     * top of it, and this one stays on the back stack.
+     * Back does not call super. It brings the Huawei screen back to the top of the task and
+     * finishes this one.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this,Huawei.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +43,9 @@ public class HuaweiNova5 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HuaweiNova5.this,Huawei.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 

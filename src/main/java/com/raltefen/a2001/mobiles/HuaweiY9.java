@@ -16,13 +16,15 @@ public class HuaweiY9 extends AppCompatActivity {
     private AdView mAdView;
 
 /**
- * Back does not call super, so this screen stays on the back stack. A new Huawei screen is started
- * above it.
+ * Back does not call super. The Huawei screen is brought back to the top of the task and this one
+ * is finished.
  */
 @Override
 public void onBackPressed() {
     Intent intent = new Intent(this,Huawei.class);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(intent);
+    finish();
 }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +43,9 @@ public void onBackPressed() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HuaweiY9.this,Huawei.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 

@@ -40,13 +40,15 @@ public class MSeries  extends AppCompatActivity {
     private TextView TM31;
 
     /**
-     * Back does not call super. SamsungSeries is started on top and this screen remains on the
-     * back stack, matching the mback button below.
+     * Back does not call super. SamsungSeries is brought back to the top and this screen is
+     * finished, matching the mback button below.
      */
     @Override
     public void onBackPressed() {
         Intent intent =  new Intent(this,SamsungSeries.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +85,9 @@ public class MSeries  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent =  new Intent(MSeries.this,SamsungSeries.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
         // Each model has two entry points, an image button here and a text label further down, and

@@ -23,13 +23,15 @@ public class Nokia extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * This does not call super, so the list is not finished. A Start activity is launched on top
-     * of it instead, just as the on-screen back button does.
+     * This does not call super. Start is brought back to the top and the list is finished, just as
+     * the on-screen back button does.
      */
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(Nokia.this, Start.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(myIntent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +78,9 @@ public class Nokia extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Nokia.this, Start.class);
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(myIntent);
+                finish();
             }
         });
         // Button listeners, one per model. From T61P onward, the caption listeners must name the

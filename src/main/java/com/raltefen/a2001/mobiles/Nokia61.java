@@ -20,12 +20,15 @@ public class Nokia61 extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * Because super is not called, this screen stays under a newly started Nokia list.
+     * Because super is not called, the Nokia list is brought back to the top and this screen is
+     * finished.
      */
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(Nokia61.this, Nokia.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(myIntent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +45,9 @@ public class Nokia61 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Nokia61.this, Nokia.class);
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(myIntent);
+                finish();
             }
         });
     }

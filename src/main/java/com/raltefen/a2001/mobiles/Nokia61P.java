@@ -20,12 +20,14 @@ public class Nokia61P extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * This skips super, so this screen is kept and a new Nokia list opens above it.
+     * This skips super; the Nokia list is brought back to the top and this screen is finished.
      */
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(Nokia61P.this, Nokia.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(myIntent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +44,9 @@ public class Nokia61P extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Nokia61P.this, Nokia.class);
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(myIntent);
+                finish();
             }
         });
     }

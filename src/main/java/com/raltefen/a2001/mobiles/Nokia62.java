@@ -20,12 +20,14 @@ public class Nokia62 extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * Without super, this screen stays and a new Nokia list starts over it.
+     * Without super, the Nokia list is brought back to the top and this screen is finished.
      */
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(Nokia62.this, Nokia.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(myIntent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +44,9 @@ public class Nokia62 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Nokia62.this, Nokia.class);
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(myIntent);
+                finish();
             }
         });
     }

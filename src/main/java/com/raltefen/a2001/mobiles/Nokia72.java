@@ -19,12 +19,15 @@ public class Nokia72 extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * Because super is not called, this screen is not finished; a new Nokia list opens above it.
+     * Because super is not called, the Nokia list is brought back to the top and this screen is
+     * finished.
      */
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(Nokia72.this, Nokia.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(myIntent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +44,9 @@ public class Nokia72 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Nokia72.this, Nokia.class);
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(myIntent);
+                finish();
             }
         });
     }

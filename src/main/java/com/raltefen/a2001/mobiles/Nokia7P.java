@@ -18,12 +18,14 @@ public class Nokia7P extends AppCompatActivity {
     private ImageButton back, nokia7plus;
     private AdView mAdView;
     /**
-     * super is not called, so the default finish on Back never runs here; Back only starts Nokia.
+     * super is not called; Back brings Nokia back to the top and finishes this screen itself.
      */
     @Override
     public void onBackPressed() {
         Intent startIntent= new Intent(this, Nokia.class);
+        startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(startIntent);
+        finish();
     }
 
     @Override
@@ -46,7 +48,9 @@ public class Nokia7P extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
                 Intent startIntent= new Intent(Nokia7P.this, Nokia.class);
+                startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
              startActivity(startIntent);
+             finish();
             }});
 
     }

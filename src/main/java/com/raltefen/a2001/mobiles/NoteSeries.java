@@ -22,7 +22,9 @@ public class NoteSeries extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent startIntent= new Intent(this, SamsungSeries.class);
+        startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(startIntent);
+        finish();
     }
 
     @Override
@@ -59,7 +61,9 @@ public class NoteSeries extends AppCompatActivity {
         noteback.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
                 Intent startIntent= new Intent(NoteSeries.this, SamsungSeries.class);
+                startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                  startActivity(startIntent);
+                 finish();
             }});
 
         // This button and the TNote9 label further down must open the same activity. Change them

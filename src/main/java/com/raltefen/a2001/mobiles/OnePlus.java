@@ -23,7 +23,9 @@ public class OnePlus extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent startIntent= new Intent(this, Start.class);
+        startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(startIntent);
+        finish();
     }
 
     @Override
@@ -61,7 +63,9 @@ public class OnePlus extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
                 Intent startIntent= new Intent(OnePlus.this, Start.class);
+                startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(startIntent);
+                finish();
         }});
 
 

@@ -32,7 +32,9 @@ private AdView mAdView;
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(OnePlus6T.this, OnePlus.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
 
             }
         });
@@ -40,11 +42,13 @@ private AdView mAdView;
 
     }
     /**
-     * Super is not called, so this screen stays on the stack under each new OnePlus.
+     * Super is not called; OnePlus is brought back to the top and this screen is finished.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(OnePlus6T.this, OnePlus.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Back button and system Back both open a new OnePlus screen.
+ * Back button and system Back both return to the OnePlus screen.
  */
 public class OnePlus7 extends AppCompatActivity {
 private ImageButton back;
@@ -33,7 +33,9 @@ private AdView mAdView;
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(OnePlus7.this, OnePlus.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
 
             }
         });
@@ -41,11 +43,13 @@ private AdView mAdView;
 
     }
     /**
-     * Without super, Back never finishes this activity; it stays beneath the started OnePlus.
+     * Without super, Back brings OnePlus back to the top and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(OnePlus7.this, OnePlus.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 }

@@ -34,7 +34,9 @@ private AdView mAdView;
             public void onClick(View view) {
 
                 Intent intent = new Intent(OnePlus7Pro.this, OnePlus.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
 
             }
         });
@@ -42,11 +44,13 @@ private AdView mAdView;
 
     }
     /**
-     * Super is skipped, so this screen is kept on the stack.
+     * Super is skipped; OnePlus is brought back to the top and this screen is finished.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(OnePlus7Pro.this, OnePlus.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 }

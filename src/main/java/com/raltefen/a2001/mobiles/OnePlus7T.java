@@ -34,19 +34,24 @@ private AdView mAdView;
            @Override
            public void onClick(View v) {
                Intent intent = new Intent(OnePlus7T.this, OnePlus.class);
+               intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(intent);
+               finish();
 
            }
        });
     }
 
     /**
-     * Because super is not called, this activity is not finished and remains beneath OnePlus.
+     * Because super is not called, OnePlus is brought back to the top and this activity is
+     * finished.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(OnePlus7T.this, OnePlus.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
 }

@@ -32,18 +32,21 @@ private AdView mAdView;
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(OnePlus7TPro.this, OnePlus.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
 
             }
         });
     }
     /**
-     * No super call, so Back never finishes this activity; a new OnePlus opens above it every
-     * time.
+     * No super call; Back brings OnePlus back to the top and finishes this activity every time.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(OnePlus7TPro.this, OnePlus.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 }

@@ -32,19 +32,22 @@ private AdView mAdView;
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(OnePlus8.this, OnePlus.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
 
             }
         });
 
     }
     /**
-     * super is not called, so this activity is never finished and each Back stacks another
-     * OnePlus.
+     * super is not called; each Back brings OnePlus back to the top and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(OnePlus8.this, OnePlus.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 }

@@ -32,7 +32,9 @@ private AdView mAdView;
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(OnePlus8Pro.this, OnePlus.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
 
             }
         });
@@ -40,11 +42,13 @@ private AdView mAdView;
     }
 
     /**
-     * Super is skipped, so this screen stays beneath the new OnePlus.
+     * Super is skipped; OnePlus is brought back to the top and this screen is finished.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(OnePlus8Pro.this, OnePlus.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 }

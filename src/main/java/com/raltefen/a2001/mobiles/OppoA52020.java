@@ -32,7 +32,9 @@ private AdView mAdView;
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(OppoA52020.this, Oppo.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
 
             }
         });
@@ -41,11 +43,13 @@ private AdView mAdView;
 
 
     /**
-     * Super is not called, so this activity remains on the stack beneath the new Oppo.
+     * Super is not called; Oppo is brought back to the top and this activity is finished.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(OppoA52020.this, Oppo.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 }

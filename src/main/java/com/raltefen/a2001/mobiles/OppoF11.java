@@ -19,13 +19,14 @@ public class OppoF11 extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * super is not called, so this screen is not finished. Back always starts a new Oppo on top of
-     * it.
+     * super is not called. Back always brings Oppo back to the top and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(this, Oppo.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(myIntent);
+        finish();
     }
 
     @Override
@@ -43,7 +44,9 @@ public class OppoF11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(OppoF11.this,Oppo.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
             }
         });
     }

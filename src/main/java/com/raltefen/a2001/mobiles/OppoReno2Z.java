@@ -20,8 +20,11 @@ public class OppoReno2Z extends AppCompatActivity
     @Override
     public void onBackPressed()
     {
-        // super.onBackPressed() is not called, so the press does not finish this activity.
-        startActivity(new Intent(OppoReno2Z.this,Oppo.class));
+        // super.onBackPressed() is not called; the press brings Oppo back to the top and finishes
+        // this activity.
+        startActivity(new Intent(OppoReno2Z.this,Oppo.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 
     @Override
@@ -44,7 +47,9 @@ public class OppoReno2Z extends AppCompatActivity
             public void onClick(View v)
             {
                 Intent go = new Intent(OppoReno2Z.this,Oppo.class);
+                go.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(go);
+                finish();
 
             }
         });

@@ -21,8 +21,11 @@ public class OppoReno3 extends AppCompatActivity
     @Override
     public void onBackPressed()
     {
-        // super.onBackPressed() is not called, so the press does not finish this activity.
-        startActivity(new Intent(OppoReno3.this,Oppo.class));
+        // super.onBackPressed() is not called; the press brings Oppo back to the top and finishes
+        // this activity.
+        startActivity(new Intent(OppoReno3.this,Oppo.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 
     @Override
@@ -45,7 +48,9 @@ public class OppoReno3 extends AppCompatActivity
             public void onClick(View v)
             {
                 Intent go = new Intent(OppoReno3.this,Oppo.class);
+                go.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(go);
+                finish();
             }
         });
     }

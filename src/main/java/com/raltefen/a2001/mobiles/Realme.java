@@ -28,9 +28,11 @@ private TextView TR2P,TR3,TR3P,TR5,TR5P,TR6,TR6I,TR6P,TRC1,TRC2,TRC3,TRX,TRX2P,T
     @Override
     public void onBackPressed()
     {
-        // Back opens Start as a new activity. super.onBackPressed() is not called, so this screen
-        // is not finished by the press.
-        startActivity(new Intent(Realme.this,Start.class));
+        // Back brings Start back to the top and finishes this screen, in place of
+        // super.onBackPressed().
+        startActivity(new Intent(Realme.this,Start.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 
     @Override
@@ -84,14 +86,15 @@ private TextView TR2P,TR3,TR3P,TR5,TR5P,TR6,TR6I,TR6P,TRC1,TRC2,TRC3,TRX,TRX2P,T
         TR6P = (TextView)findViewById(R.id.TR6P);
 
 
-        // This does the same as system back: it starts a new Start activity and leaves this one
-        // running.
+        // This does the same as system back: it brings Start back to the top and finishes this one.
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
                 Intent i = new Intent(Realme.this,Start.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
             }
         });
 

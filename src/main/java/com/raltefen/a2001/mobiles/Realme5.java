@@ -21,8 +21,11 @@ public class Realme5 extends AppCompatActivity
     @Override
     public void onBackPressed()
     {
-        // super.onBackPressed() is not called, so the press does not finish this activity.
-        startActivity(new Intent(Realme5.this,Realme.class));
+        // super.onBackPressed() is not called; the press brings Realme back to the top and finishes
+        // this activity.
+        startActivity(new Intent(Realme5.this,Realme.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 
     @Override
@@ -44,7 +47,9 @@ public class Realme5 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(Realme5.this,Realme.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
             }
         });
     }

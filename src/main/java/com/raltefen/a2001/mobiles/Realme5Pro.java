@@ -19,10 +19,12 @@ public class Realme5Pro extends AppCompatActivity {
     private ImageButton back;
     @Override
     public void onBackPressed(){
-        // Starts Realme instead of running the default back handling, so this screen is not
-        // finished here.
+        // Brings Realme back to the top in place of the default back handling, and finishes this
+        // screen.
         Intent backme= new Intent(this, Realme.class);
+        backme.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backme);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +43,9 @@ public class Realme5Pro extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent backme= new Intent(Realme5Pro.this, Realme.class);
+                backme.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(backme);
+                finish();
             }
         });
     }

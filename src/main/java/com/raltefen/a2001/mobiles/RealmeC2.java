@@ -19,9 +19,12 @@ public class RealmeC2 extends AppCompatActivity {
     private ImageButton back;
     @Override
     public void onBackPressed(){
-        // Opens Realme in place of the default back handling, so this screen is not finished here.
+        // Brings Realme back to the top in place of the default back handling, and finishes this
+        // screen.
         Intent backme= new Intent(this, Realme.class);
+        backme.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backme);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +43,9 @@ public class RealmeC2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent backme= new Intent(RealmeC2.this, Realme.class);
+                backme.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(backme);
+                finish();
             }
         });
     }

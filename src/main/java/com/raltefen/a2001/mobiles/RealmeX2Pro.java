@@ -19,7 +19,9 @@ public class RealmeX2Pro extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent  = new Intent(RealmeX2Pro.this,Realme.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +40,9 @@ public class RealmeX2Pro extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(RealmeX2Pro.this,Realme.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
     }

@@ -22,7 +22,9 @@ public class SSeries extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent  = new Intent(SSeries.this,SamsungSeries.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,7 +73,9 @@ public class SSeries extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SSeries.this,SamsungSeries.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 

@@ -22,13 +22,14 @@ public class SamsungA72018 extends AppCompatActivity {
     private ImageButton a72018;
 
     /**
-     * super is not called, so this activity is not finished. Each press starts another ASeries on
-     * top of it.
+     * super is not called. Each press brings ASeries back to the top and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, ASeries.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -52,7 +53,9 @@ public class SamsungA72018 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(SamsungA72018.this, ASeries.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Detail screen with an ad banner. Both back paths open ASeries in a new activity.
+ * Detail screen with an ad banner. Both back paths bring ASeries back to the top.
  */
 public class SamsungA8 extends AppCompatActivity {
 
@@ -20,12 +20,14 @@ public class SamsungA8 extends AppCompatActivity {
     private ImageButton back;
 
     /**
-     * Without a super call this activity stays on the stack, and every press adds another ASeries.
+     * Without a super call, every press brings ASeries back to the top and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, ASeries.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -49,7 +51,9 @@ public class SamsungA8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(SamsungA8.this, ASeries.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 

@@ -20,12 +20,14 @@ public class SamsungA8Plus extends AppCompatActivity {
     private ImageButton back;
 
     /**
-     * super is not called, so this activity remains beneath each new ASeries it starts.
+     * super is not called; ASeries is brought back to the top and this activity is finished.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, ASeries.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -49,7 +51,9 @@ public class SamsungA8Plus extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(SamsungA8Plus.this, ASeries.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Detail screen with an ad banner. Both back paths start ASeries in a new activity.
+ * Detail screen with an ad banner. Both back paths bring ASeries back to the top.
  */
 public class SamsungA9 extends AppCompatActivity {
 
@@ -20,13 +20,15 @@ public class SamsungA9 extends AppCompatActivity {
     private ImageButton back;
 
     /**
-     * Skipping super keeps this activity on the stack, and repeated presses stack more ASeries
-     * screens.
+     * super is skipped; ASeries is brought back to the top and this activity is finished, so
+     * repeated presses stack no screens.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, ASeries.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -50,7 +52,9 @@ public class SamsungA9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(SamsungA9.this, ASeries.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 

@@ -26,13 +26,15 @@ public class SamsungSeries extends AppCompatActivity {
         mseries = (ImageButton) findViewById(R.id.m_series);
         tabseries = (ImageButton) findViewById(R.id.tab_series);
 
-        // Each click starts a new instance of the target, so repeated back-and-forth keeps adding
-        // screens to the stack.
+        // Each click starts a new instance of its target, and each way back finishes the screen it
+        // leaves, so back-and-forth adds no screens to the stack.
         ssback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(SamsungSeries.this, Start.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
             }
 
         });
@@ -96,6 +98,8 @@ public class SamsungSeries extends AppCompatActivity {
     public void onBackPressed() {
 
         Intent startmain = new Intent(SamsungSeries.this, Start.class);
+        startmain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(startmain);
+        finish();
     }
 }

@@ -36,7 +36,9 @@ public class Samsungm10 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(Samsungm10.this,MSeries.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
             }
         });
 
@@ -44,12 +46,14 @@ public class Samsungm10 extends AppCompatActivity {
      private ImageButton back;
 
     /**
-     * super is not called, so this screen is not finished and stays under the new MSeries.
+     * super is not called; MSeries is brought back to the top and this screen is finished.
      */
     @Override
     public void onBackPressed() {
 
         Intent startmain = new Intent(Samsungm10.this, MSeries.class);
+        startmain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(startmain);
+        finish();
     }
 }

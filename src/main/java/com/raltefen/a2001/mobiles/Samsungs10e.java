@@ -36,7 +36,9 @@ public class Samsungs10e extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(Samsungs10e.this,SSeries.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
             }
         });
 
@@ -44,12 +46,14 @@ public class Samsungs10e extends AppCompatActivity {
      private ImageButton back;
 
     /**
-     * super is not called, so this screen is not finished and stays under the new SSeries.
+     * super is not called; SSeries is brought back to the top and this screen is finished.
      */
     @Override
     public void onBackPressed() {
 
         Intent startmain = new Intent(Samsungs10e.this, SSeries.class);
+        startmain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(startmain);
+        finish();
     }
 }

@@ -36,7 +36,9 @@ public class Samsungtabs6lite extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(Samsungtabs6lite.this,TabSeries.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
+                finish();
             }
         });
 
@@ -44,12 +46,14 @@ public class Samsungtabs6lite extends AppCompatActivity {
      private ImageButton back;
 
     /**
-     * super is not called, so this screen is not finished and stays under the new TabSeries.
+     * super is not called; TabSeries is brought back to the top and this screen is finished.
      */
     @Override
     public void onBackPressed() {
 
         Intent startmain = new Intent(Samsungtabs6lite.this, TabSeries.class);
+        startmain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(startmain);
+        finish();
     }
 }

@@ -24,13 +24,15 @@ public class TabSeries extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * Does not call super, so this activity is not finished. It stays on the back stack under the
-     * newly started one, and back does the same as the tabback button.
+     * Does not call super. SamsungSeries is brought back to the top and this activity is finished,
+     * the same as the tabback button does.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(TabSeries.this,SamsungSeries.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -71,7 +73,9 @@ public class TabSeries extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(TabSeries.this, SamsungSeries.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 

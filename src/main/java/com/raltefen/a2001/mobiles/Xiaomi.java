@@ -32,9 +32,11 @@ public class Xiaomi extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        // This does not call super, so the back key never finishes this activity. It only starts a
-        // new Start on top, leaving this screen in the back stack beneath it.
-        startActivity(new Intent(this, Start.class));
+        // This does not call super. The back key brings Start back to the top and finishes this
+        // activity.
+        startActivity(new Intent(this, Start.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,12 +112,21 @@ public class Xiaomi extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Xiaomi.this, Start.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 
         // The button listeners start here. Each opens the detail class named in its intent and
         // leaves this activity running underneath.
+        B8P.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Xiaomi.this, XiaomiMi8Pro.class);
+                startActivity(intent);
+            }
+        });
         BP1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,6 +286,13 @@ public class Xiaomi extends AppCompatActivity {
         });
         // The label listeners start here, in the same order as the button block above. Each must
         // open the same class as its button: TP1 opens XiaomiPoco just like BP1.
+        T8P.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Xiaomi.this, XiaomiMi8Pro.class);
+                startActivity(intent);
+            }
+        });
         TP1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

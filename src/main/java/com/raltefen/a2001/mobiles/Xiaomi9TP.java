@@ -16,9 +16,11 @@ public class Xiaomi9TP extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        // The back key starts a new Xiaomi instead of finishing, the same destination as the back
+        // The back key brings Xiaomi back to the top and finishes this screen, the same as the back
         // button below.
-        startActivity(new Intent(this, Xiaomi.class));
+        startActivity(new Intent(this, Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +38,9 @@ public class Xiaomi9TP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Xiaomi9TP.this, Xiaomi.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
     }

@@ -16,9 +16,11 @@ public class XiaomiA3 extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        // This does not call super, so the back key leaves this screen alive and opens a fresh
-        // Xiaomi list.
-        startActivity(new Intent(this, Xiaomi.class));
+        // This does not call super. The back key brings the Xiaomi list back to the top and
+        // finishes this screen.
+        startActivity(new Intent(this, Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +38,9 @@ public class XiaomiA3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(XiaomiA3.this, Xiaomi.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
     }

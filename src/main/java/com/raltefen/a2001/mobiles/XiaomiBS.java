@@ -16,9 +16,10 @@ public class XiaomiBS extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        // The back key opens a new Xiaomi rather than finishing, so this screen remains below it
-        // in the stack.
-        startActivity(new Intent(this, Xiaomi.class));
+        // The back key brings Xiaomi back to the top and finishes this screen.
+        startActivity(new Intent(this, Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,9 @@ public class XiaomiBS extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(XiaomiBS.this, Xiaomi.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
     }

@@ -22,8 +22,10 @@ public class XiaomiBS2 extends AppCompatActivity {
 
     @Override
     public  void onBackPressed() {
-        // super is not called, so back does not finish this activity; it only starts Xiaomi.
-        startActivity(new Intent(this,Xiaomi.class));
+        // super is not called; back brings Xiaomi back to the top and finishes this activity.
+        startActivity(new Intent(this,Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +48,9 @@ public class XiaomiBS2 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent Main4 = new Intent(XiaomiBS2.this,Xiaomi.class);
+                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(Main4);
+                finish();
             }
         });
 

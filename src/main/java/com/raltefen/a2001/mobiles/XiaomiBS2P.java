@@ -21,9 +21,11 @@ public class XiaomiBS2P extends AppCompatActivity {
 
     @Override
     public  void onBackPressed() {
-        // Without super.onBackPressed() this activity is not finished here; back just starts
-        // Xiaomi.
-        startActivity(new Intent(this,Xiaomi.class));
+        // Without super.onBackPressed(), back brings Xiaomi back to the top and finishes this
+        // activity.
+        startActivity(new Intent(this,Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +49,9 @@ public class XiaomiBS2P extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent Main4 = new Intent(XiaomiBS2P.this,Xiaomi.class);
+                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(Main4);
+                finish();
             }
         });
 

@@ -21,8 +21,10 @@ public class XiaomiBS3P extends AppCompatActivity {
 
     @Override
     public  void onBackPressed() {
-        // super is skipped, so pressing back starts Xiaomi and does not finish this screen.
-        startActivity(new Intent(this,Xiaomi.class));
+        // super is skipped; pressing back brings Xiaomi back to the top and finishes this screen.
+        startActivity(new Intent(this,Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +48,9 @@ public class XiaomiBS3P extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent Main4 = new Intent(XiaomiBS3P.this,Xiaomi.class);
+                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(Main4);
+                finish();
             }
         });
 

@@ -21,8 +21,10 @@ public class XiaomiK30 extends AppCompatActivity {
 
     @Override
     public  void onBackPressed() {
-        // super is not called, so this activity is not finished here; back only starts Xiaomi.
-        startActivity(new Intent(this,Xiaomi.class));
+        // super is not called; back brings Xiaomi back to the top and finishes this activity.
+        startActivity(new Intent(this,Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +47,9 @@ public class XiaomiK30 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent Main4 = new Intent(XiaomiK30.this,Xiaomi.class);
+                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(Main4);
+                finish();
             }
         });
 

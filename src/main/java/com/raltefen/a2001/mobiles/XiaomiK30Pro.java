@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Banner-ad detail screen; both ways back lead to a new Xiaomi activity.
+ * Banner-ad detail screen; both ways back lead to Xiaomi.
  */
 public class XiaomiK30Pro extends AppCompatActivity {
 
@@ -21,9 +21,11 @@ public class XiaomiK30Pro extends AppCompatActivity {
 
     @Override
     public  void onBackPressed() {
-        // Because super.onBackPressed() is skipped, back never finishes this screen; it only
-        // launches Xiaomi.
-        startActivity(new Intent(this,Xiaomi.class));
+        // Because super.onBackPressed() is skipped, back brings Xiaomi back to the top and finishes
+        // this screen.
+        startActivity(new Intent(this,Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +49,9 @@ public class XiaomiK30Pro extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent Main4 = new Intent(XiaomiK30Pro.this,Xiaomi.class);
+                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(Main4);
+                finish();
             }
         });
 

@@ -21,8 +21,10 @@ public class XiaomiMi10Pro extends AppCompatActivity {
 
     @Override
     public  void onBackPressed() {
-        // super is not called, so back does not finish this activity and only starts Xiaomi.
-        startActivity(new Intent(this,Xiaomi.class));
+        // super is not called; back brings Xiaomi back to the top and finishes this activity.
+        startActivity(new Intent(this,Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +46,9 @@ public class XiaomiMi10Pro extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent Main4 = new Intent(XiaomiMi10Pro.this,Xiaomi.class);
+                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(Main4);
+                finish();
             }
         });
 

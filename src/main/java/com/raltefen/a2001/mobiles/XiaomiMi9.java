@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Detail screen with a banner ad; both back paths open Xiaomi instead of returning.
+ * Detail screen with a banner ad; both back paths return to Xiaomi.
  */
 public class XiaomiMi9 extends AppCompatActivity {
 
@@ -21,8 +21,11 @@ public class XiaomiMi9 extends AppCompatActivity {
 
     @Override
     public  void onBackPressed() {
-        // Without super.onBackPressed() this activity is not finished; back just starts Xiaomi.
-        startActivity(new Intent(this,Xiaomi.class));
+        // Without super.onBackPressed(), back brings Xiaomi back to the top and finishes this
+        // activity.
+        startActivity(new Intent(this,Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +49,9 @@ public class XiaomiMi9 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent Main4 = new Intent(XiaomiMi9.this,Xiaomi.class);
+                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(Main4);
+                finish();
             }
         });
 

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Banner-ad detail screen; the back key and the on-screen button each start a new Xiaomi.
+ * Banner-ad detail screen; the back key and the on-screen button each return to Xiaomi.
  */
 public class XiaomiMi9Lite extends AppCompatActivity {
 
@@ -21,8 +21,10 @@ public class XiaomiMi9Lite extends AppCompatActivity {
 
     @Override
     public  void onBackPressed() {
-        // super is skipped, so back launches Xiaomi and does not finish this screen.
-        startActivity(new Intent(this,Xiaomi.class));
+        // super is skipped; back brings Xiaomi back to the top and finishes this screen.
+        startActivity(new Intent(this,Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +48,9 @@ public class XiaomiMi9Lite extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent Main4 = new Intent(XiaomiMi9Lite.this,Xiaomi.class);
+                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(Main4);
+                finish();
             }
         });
 

@@ -14,7 +14,9 @@ public class XiaomiNote8 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, Xiaomi.class));
+        startActivity(new Intent(this, Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 
     private ImageButton back, mi8;
@@ -37,7 +39,9 @@ public class XiaomiNote8 extends AppCompatActivity {
             public void onClick(View v) {
                 // This goes to the same place as the system back key.
                 Intent intslide = new Intent(XiaomiNote8.this, Xiaomi.class);
+                intslide.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intslide);
+                finish();
             }
         });
     }

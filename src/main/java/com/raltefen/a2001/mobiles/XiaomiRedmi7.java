@@ -18,13 +18,15 @@ public class XiaomiRedmi7 extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * super is not called, so this activity is never finished. Each back press starts another
-     * Xiaomi on top of it.
+     * super is not called. Each back press brings Xiaomi back to the top and finishes this
+     * activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(XiaomiRedmi7.this, Xiaomi.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -47,7 +49,9 @@ public class XiaomiRedmi7 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(XiaomiRedmi7.this, Xiaomi.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 

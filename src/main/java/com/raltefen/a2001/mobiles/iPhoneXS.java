@@ -17,13 +17,14 @@ public class iPhoneXS extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * super is not called, so this activity is never finished. Each back press starts another
-     * Apple on top of it.
+     * super is not called. Each back press brings Apple back to the top and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(iPhoneXS.this, Apple.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -46,7 +47,9 @@ public class iPhoneXS extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(iPhoneXS.this, Apple.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 

@@ -16,13 +16,14 @@ public class iPhoneXSMax extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * super is not called, so this activity is never finished. Each back press starts another
-     * Apple on top of it.
+     * super is not called. Each back press brings Apple back to the top and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(iPhoneXSMax.this, Apple.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
     @Override
@@ -45,7 +46,9 @@ public class iPhoneXSMax extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(iPhoneXSMax.this, Apple.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 

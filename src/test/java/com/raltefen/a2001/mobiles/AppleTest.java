@@ -1,8 +1,9 @@
 package com.raltefen.a2001.mobiles;
 
-import static com.raltefen.a2001.mobiles.Screens.back;
+import static com.raltefen.a2001.mobiles.Screens.backTo;
 import static com.raltefen.a2001.mobiles.Screens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -17,10 +18,9 @@ public class AppleTest {
         Activity list = Screens.open(Apple.class);
         assertEquals(iPhoneXR.class.getName(), click(list, R.id.BIXR));
         assertEquals(iPhoneXR.class.getName(), click(list, R.id.TIXR));
-        Activity model = Screens.open(iPhoneXR.class);
-        assertEquals(Apple.class.getName(), click(model, R.id.backi));
-        assertEquals(Apple.class.getName(), back(model));
-        assertEquals(Start.class.getName(), click(list, R.id.backi));
-        assertEquals(Start.class.getName(), back(list));
+        assertTrue(backTo(iPhoneXR.class, R.id.backi, Apple.class));
+        assertTrue(backTo(iPhoneXR.class, 0, Apple.class));
+        assertTrue(backTo(Apple.class, R.id.backi, Start.class));
+        assertTrue(backTo(Apple.class, 0, Start.class));
     }
 }

@@ -1,8 +1,9 @@
 package com.raltefen.a2001.mobiles;
 
-import static com.raltefen.a2001.mobiles.Screens.back;
+import static com.raltefen.a2001.mobiles.Screens.backTo;
 import static com.raltefen.a2001.mobiles.Screens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -17,10 +18,9 @@ public class HonorTest {
         Activity list = Screens.open(Honor.class);
         assertEquals(Honor20.class.getName(), click(list, R.id.BH20));
         assertEquals(Honor20.class.getName(), click(list, R.id.TH20));
-        Activity model = Screens.open(Honor20.class);
-        assertEquals(Honor.class.getName(), click(model, R.id.backhonor));
-        assertEquals(Honor.class.getName(), back(model));
-        assertEquals(Start.class.getName(), click(list, R.id.backhonor));
-        assertEquals(Start.class.getName(), back(list));
+        assertTrue(backTo(Honor20.class, R.id.backhonor, Honor.class));
+        assertTrue(backTo(Honor20.class, 0, Honor.class));
+        assertTrue(backTo(Honor.class, R.id.backhonor, Start.class));
+        assertTrue(backTo(Honor.class, 0, Start.class));
     }
 }

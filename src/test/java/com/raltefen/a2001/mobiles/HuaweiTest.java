@@ -1,8 +1,9 @@
 package com.raltefen.a2001.mobiles;
 
-import static com.raltefen.a2001.mobiles.Screens.back;
+import static com.raltefen.a2001.mobiles.Screens.backTo;
 import static com.raltefen.a2001.mobiles.Screens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -17,10 +18,9 @@ public class HuaweiTest {
         Activity list = Screens.open(Huawei.class);
         assertEquals(HuaweiP40Pro.class.getName(), click(list, R.id.BHP40P));
         assertEquals(HuaweiP40Pro.class.getName(), click(list, R.id.THP40P));
-        Activity model = Screens.open(HuaweiP40Pro.class);
-        assertEquals(Huawei.class.getName(), click(model, R.id.backhuawei));
-        assertEquals(Huawei.class.getName(), back(model));
-        assertEquals(Start.class.getName(), click(list, R.id.backhuawei));
-        assertEquals(Start.class.getName(), back(list));
+        assertTrue(backTo(HuaweiP40Pro.class, R.id.backhuawei, Huawei.class));
+        assertTrue(backTo(HuaweiP40Pro.class, 0, Huawei.class));
+        assertTrue(backTo(Huawei.class, R.id.backhuawei, Start.class));
+        assertTrue(backTo(Huawei.class, 0, Start.class));
     }
 }

@@ -1,8 +1,9 @@
 package com.raltefen.a2001.mobiles;
 
-import static com.raltefen.a2001.mobiles.Screens.back;
+import static com.raltefen.a2001.mobiles.Screens.backTo;
 import static com.raltefen.a2001.mobiles.Screens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -17,10 +18,9 @@ public class NokiaTest {
         Activity list = Screens.open(Nokia.class);
         assertEquals(Nokia83.class.getName(), click(list, R.id.BN83));
         assertEquals(Nokia83.class.getName(), click(list, R.id.TN83));
-        Activity model = Screens.open(Nokia83.class);
-        assertEquals(Nokia.class.getName(), click(model, R.id.backnokia));
-        assertEquals(Nokia.class.getName(), back(model));
-        assertEquals(Start.class.getName(), click(list, R.id.backnokia));
-        assertEquals(Start.class.getName(), back(list));
+        assertTrue(backTo(Nokia83.class, R.id.backnokia, Nokia.class));
+        assertTrue(backTo(Nokia83.class, 0, Nokia.class));
+        assertTrue(backTo(Nokia.class, R.id.backnokia, Start.class));
+        assertTrue(backTo(Nokia.class, 0, Start.class));
     }
 }

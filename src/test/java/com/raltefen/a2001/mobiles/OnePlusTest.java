@@ -1,8 +1,9 @@
 package com.raltefen.a2001.mobiles;
 
-import static com.raltefen.a2001.mobiles.Screens.back;
+import static com.raltefen.a2001.mobiles.Screens.backTo;
 import static com.raltefen.a2001.mobiles.Screens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -17,10 +18,9 @@ public class OnePlusTest {
         Activity list = Screens.open(OnePlus.class);
         assertEquals(OnePlus7.class.getName(), click(list, R.id.BO7));
         assertEquals(OnePlus7.class.getName(), click(list, R.id.TO7));
-        Activity model = Screens.open(OnePlus7.class);
-        assertEquals(OnePlus.class.getName(), click(model, R.id.backone));
-        assertEquals(OnePlus.class.getName(), back(model));
-        assertEquals(Start.class.getName(), click(list, R.id.backone));
-        assertEquals(Start.class.getName(), back(list));
+        assertTrue(backTo(OnePlus7.class, R.id.backone, OnePlus.class));
+        assertTrue(backTo(OnePlus7.class, 0, OnePlus.class));
+        assertTrue(backTo(OnePlus.class, R.id.backone, Start.class));
+        assertTrue(backTo(OnePlus.class, 0, Start.class));
     }
 }

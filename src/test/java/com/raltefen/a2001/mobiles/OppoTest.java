@@ -1,8 +1,9 @@
 package com.raltefen.a2001.mobiles;
 
-import static com.raltefen.a2001.mobiles.Screens.back;
+import static com.raltefen.a2001.mobiles.Screens.backTo;
 import static com.raltefen.a2001.mobiles.Screens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -17,10 +18,9 @@ public class OppoTest {
         Activity list = Screens.open(Oppo.class);
         assertEquals(OppoReno3.class.getName(), click(list, R.id.BOR3));
         assertEquals(OppoReno3.class.getName(), click(list, R.id.TOR3));
-        Activity model = Screens.open(OppoReno3.class);
-        assertEquals(Oppo.class.getName(), click(model, R.id.backoppo));
-        assertEquals(Oppo.class.getName(), back(model));
-        assertEquals(Start.class.getName(), click(list, R.id.backoppo));
-        assertEquals(Start.class.getName(), back(list));
+        assertTrue(backTo(OppoReno3.class, R.id.backoppo, Oppo.class));
+        assertTrue(backTo(OppoReno3.class, 0, Oppo.class));
+        assertTrue(backTo(Oppo.class, R.id.backoppo, Start.class));
+        assertTrue(backTo(Oppo.class, 0, Start.class));
     }
 }

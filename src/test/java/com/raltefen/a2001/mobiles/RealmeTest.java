@@ -1,8 +1,9 @@
 package com.raltefen.a2001.mobiles;
 
-import static com.raltefen.a2001.mobiles.Screens.back;
+import static com.raltefen.a2001.mobiles.Screens.backTo;
 import static com.raltefen.a2001.mobiles.Screens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -17,10 +18,13 @@ public class RealmeTest {
         Activity list = Screens.open(Realme.class);
         assertEquals(RealmeX.class.getName(), click(list, R.id.BRX));
         assertEquals(RealmeX.class.getName(), click(list, R.id.TRX));
-        Activity model = Screens.open(RealmeX.class);
-        assertEquals(Realme.class.getName(), click(model, R.id.backme));
-        assertEquals(Realme.class.getName(), back(model));
-        assertEquals(Start.class.getName(), click(list, R.id.backme));
-        assertEquals(Start.class.getName(), back(list));
+        assertTrue(backTo(RealmeX.class, R.id.backme, Realme.class));
+        assertTrue(backTo(RealmeX.class, 0, Realme.class));
+        Class<?>[] models = {Realme2Pro.class, Realme3.class, Realme3Pro.class, Realme5.class, Realme6.class};
+        for (Class<?> model : models) {
+            assertTrue(model.getName(), backTo(model.asSubclass(Activity.class), 0, Realme.class));
+        }
+        assertTrue(backTo(Realme.class, R.id.backme, Start.class));
+        assertTrue(backTo(Realme.class, 0, Start.class));
     }
 }

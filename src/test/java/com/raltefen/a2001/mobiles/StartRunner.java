@@ -16,6 +16,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +29,15 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command: Robolectric stands in for the Android host. It starts Start, then follows the
  * comma-separated taps of -Dtaps: a view id name is clicked, "back" presses the back key and
  * "id=N" selects position N of that spinner. Each screen is printed and drawn to target/screens.
+ * The task is kept as the host keeps it: a finished screen leaves it, and an intent with
+ * FLAG_ACTIVITY_CLEAR_TOP finishes the screens above an earlier one of its class and brings that back.
  * Run it with: mvn -q test -Dtest=StartRunner -Dtaps=nokia,BN83,backnokia,back
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRunner {
     private Activity current;
+    private final List<Activity> task = new ArrayList<>();
     private int step;
 
     @Test
@@ -42,6 +47,7 @@ public class StartRunner {
             old[i].delete();
         }
         current = Robolectric.buildActivity(Start.class).setup().get();
+        task.add(current);
         show();
         for (String tap : System.getProperty("taps", "").split(",")) {
             tap = tap.trim();
@@ -70,8 +76,28 @@ public class StartRunner {
             if (started != null) {
                 Class<? extends Activity> next = Class.forName(started.getComponent().getClassName())
                         .asSubclass(Activity.class);
-                current = Robolectric.buildActivity(next, started).setup().get();
+                int earlier = task.size() - 1;
+                while (earlier >= 0 && task.get(earlier).getClass() != next) {
+                    earlier--;
+                }
+                if (earlier >= 0 && (started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                    while (task.size() > earlier + 1) {
+                        task.remove(task.size() - 1).finish();
+                    }
+                } else {
+                    task.add(Robolectric.buildActivity(next, started).setup().get());
+                }
             }
+            for (int i = task.size() - 1; i >= 0; i--) {
+                if (task.get(i).isFinishing()) {
+                    task.remove(i);
+                }
+            }
+            if (task.isEmpty()) {
+                System.out.println("== the task is empty: the app has closed");
+                return;
+            }
+            current = task.get(task.size() - 1);
             show();
         }
     }
@@ -85,6 +111,11 @@ public class StartRunner {
         shadowOf(Looper.getMainLooper()).idle();
         String name = current.getClass().getSimpleName();
         System.out.println("== " + step + " " + name);
+        StringBuilder names = new StringBuilder("  task:");
+        for (Activity screen : task) {
+            names.append(' ').append(screen.getClass().getSimpleName());
+        }
+        System.out.println(names);
         print(current.findViewById(android.R.id.content), "  ");
         View root = current.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),

@@ -1,8 +1,9 @@
 package com.raltefen.a2001.mobiles;
 
-import static com.raltefen.a2001.mobiles.Screens.back;
+import static com.raltefen.a2001.mobiles.Screens.backTo;
 import static com.raltefen.a2001.mobiles.Screens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -17,10 +18,12 @@ public class XiaomiTest {
         Activity list = Screens.open(Xiaomi.class);
         assertEquals(XiaomiMi9.class.getName(), click(list, R.id.BMI9));
         assertEquals(XiaomiMi9.class.getName(), click(list, R.id.TMI9));
-        Activity model = Screens.open(XiaomiMi9.class);
-        assertEquals(Xiaomi.class.getName(), click(model, R.id.backxiaomi));
-        assertEquals(Xiaomi.class.getName(), back(model));
-        assertEquals(Start.class.getName(), click(list, R.id.backxiaomi));
-        assertEquals(Start.class.getName(), back(list));
+        assertEquals(XiaomiMi8Pro.class.getName(), click(list, R.id.B8P));
+        assertEquals(XiaomiMi8Pro.class.getName(), click(list, R.id.T8P));
+        assertTrue(backTo(XiaomiMi8Pro.class, R.id.backxiaomi, Xiaomi.class));
+        assertTrue(backTo(XiaomiMi9.class, R.id.backxiaomi, Xiaomi.class));
+        assertTrue(backTo(XiaomiMi9.class, 0, Xiaomi.class));
+        assertTrue(backTo(Xiaomi.class, R.id.backxiaomi, Start.class));
+        assertTrue(backTo(Xiaomi.class, 0, Start.class));
     }
 }

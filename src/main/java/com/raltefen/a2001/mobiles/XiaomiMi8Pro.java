@@ -1,0 +1,51 @@
+package com.raltefen.a2001.mobiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen with a banner ad; both back paths return to Xiaomi.
+ */
+public class XiaomiMi8Pro extends AppCompatActivity {
+
+    private ImageButton back;
+    private AdView mAdView;
+
+    @Override
+    public void onBackPressed() {
+        // Without super.onBackPressed(), back brings Xiaomi back to the top and finishes this
+        // activity.
+        startActivity(new Intent(this, Xiaomi.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xiaomimi8pro);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        back = (ImageButton) findViewById(R.id.backxiaomi);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(XiaomiMi8Pro.this, Xiaomi.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
+                finish();
+            }
+        });
+    }
+}
