@@ -51,9 +51,9 @@ public class Compare extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.compare);
 
-        Spinner spinnerl = (Spinner) findViewById(R.id.spinner);
+        Spinner spinnerl = findViewById(R.id.spinner);
 
-        Spinner spinnerr = (Spinner) findViewById(R.id.spinner2);
+        Spinner spinnerr = findViewById(R.id.spinner2);
 
         // The listener is set before the adapter. A Spinner reports its initial selection,
         // position 0, once it is laid out, so each pane opens with the first brand already loaded.

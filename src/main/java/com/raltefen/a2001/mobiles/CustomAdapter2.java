@@ -58,7 +58,7 @@ public class CustomAdapter2 extends BaseAdapter {
 
         // A new row is inflated on every call, so the view passed in is always replaced.
         view = inflter2.inflate(R.layout.spinner_custom_layout2, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        ImageView imageView = view.findViewById(R.id.imageView);
         imageView.setImageResource(images2[i]);
 
         return view;

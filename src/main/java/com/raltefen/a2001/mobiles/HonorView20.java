@@ -29,7 +29,7 @@ public class HonorView20 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        back = (ImageButton) findViewById(R.id.backhonor);
+        back = findViewById(R.id.backhonor);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

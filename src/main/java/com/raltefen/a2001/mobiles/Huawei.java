@@ -38,39 +38,39 @@ public class Huawei extends AppCompatActivity {
         // All views are looked up before any listener is set. Every id here must exist in
         // R.layout.huawei. A missing one returns null, and the matching setOnClickListener below
         // throws, ending onCreate.
-        back = (ImageButton) findViewById(R.id.backhuawei);
+        back = findViewById(R.id.backhuawei);
         // Lookup order does not follow any list order. The layout, not this sequence, decides
         // where each model appears on screen.
-        BHN5I = (ImageButton) findViewById(R.id.BHN5I);
-        BHN5P = (ImageButton) findViewById(R.id.BHN5P);
-        BHN5 = (ImageButton) findViewById(R.id.BHN5);
-        BHY9 = (ImageButton) findViewById(R.id.BHY9);
-        BHP30P = (ImageButton) findViewById(R.id.BHP30P);
-        BHP30 = (ImageButton) findViewById(R.id.BHP30);
-        BHP30L = (ImageButton) findViewById(R.id.BHP30L);
-        BMATEX = (ImageButton) findViewById(R.id.BMATEX);
-        BNOVA5T = (ImageButton) findViewById(R.id.BNOVA5T);
-        BHN7I = (ImageButton) findViewById(R.id.BHN7I);
-        BHP40 = (ImageButton) findViewById(R.id.BHP40);
-        BHP40P = (ImageButton) findViewById(R.id.BHP40P);
-        BHP40PP = (ImageButton) findViewById(R.id.BHP40PP);
-        BHY7P = (ImageButton) findViewById(R.id.BHY7P);
+        BHN5I = findViewById(R.id.BHN5I);
+        BHN5P = findViewById(R.id.BHN5P);
+        BHN5 = findViewById(R.id.BHN5);
+        BHY9 = findViewById(R.id.BHY9);
+        BHP30P = findViewById(R.id.BHP30P);
+        BHP30 = findViewById(R.id.BHP30);
+        BHP30L = findViewById(R.id.BHP30L);
+        BMATEX = findViewById(R.id.BMATEX);
+        BNOVA5T = findViewById(R.id.BNOVA5T);
+        BHN7I = findViewById(R.id.BHN7I);
+        BHP40 = findViewById(R.id.BHP40);
+        BHP40P = findViewById(R.id.BHP40P);
+        BHP40PP = findViewById(R.id.BHP40PP);
+        BHY7P = findViewById(R.id.BHY7P);
         // Labels mirror the buttons one for one. The T and B fields for a model share the same
         // suffix and the same target activity.
-        THN5I = (TextView) findViewById(R.id.THN5I);
-        THN5P = (TextView) findViewById(R.id.THN5P);
-        THN5 = (TextView) findViewById(R.id.THN5);
-        THY9 = (TextView) findViewById(R.id.THY9);
-        THP30P = (TextView) findViewById(R.id.THP30P);
-        THP30 = (TextView) findViewById(R.id.THP30);
-        THP30L = (TextView) findViewById(R.id.THP30L);
-        TMATEX = (TextView) findViewById(R.id.TMATEX);
-        TNOVA5T = (TextView) findViewById(R.id.TNOVA5T);
-        THN7I = (TextView) findViewById(R.id.THN7I);
-        THP40 = (TextView) findViewById(R.id.THP40);
-        THP40P = (TextView) findViewById(R.id.THP40P);
-        THP40PP = (TextView) findViewById(R.id.THP40PP);
-        THY7P = (TextView) findViewById(R.id.THY7P);
+        THN5I = findViewById(R.id.THN5I);
+        THN5P = findViewById(R.id.THN5P);
+        THN5 = findViewById(R.id.THN5);
+        THY9 = findViewById(R.id.THY9);
+        THP30P = findViewById(R.id.THP30P);
+        THP30 = findViewById(R.id.THP30);
+        THP30L = findViewById(R.id.THP30L);
+        TMATEX = findViewById(R.id.TMATEX);
+        TNOVA5T = findViewById(R.id.TNOVA5T);
+        THN7I = findViewById(R.id.THN7I);
+        THP40 = findViewById(R.id.THP40);
+        THP40P = findViewById(R.id.THP40P);
+        THP40PP = findViewById(R.id.THP40PP);
+        THY7P = findViewById(R.id.THY7P);
 
         // This control returns to Start, the same as the hardware Back key above.
         back.setOnClickListener(new View.OnClickListener() {

@@ -30,7 +30,7 @@ public class HuaweiMateX extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Uses the backhuawei id, so huaweimatex must define it. A missing id leaves back null,
         // and onCreate throws on the next line.
-        back = (ImageButton) findViewById(R.id.backhuawei);
+        back = findViewById(R.id.backhuawei);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class HuaweiNova5i extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 //back button
-        back = (ImageButton) findViewById(R.id.backhuawei);
+        back = findViewById(R.id.backhuawei);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class HuaweiNova7iL extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.huaweinova7il, container, false);
-        backhuaweifl = (ImageButton) view.findViewById(R.id.backhuaweifl);
+        backhuaweifl = view.findViewById(R.id.backhuaweifl);
         backhuaweifl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class HuaweiP40ProL extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.huaweip40prol, container, false);
-        backhuaweifl = (ImageButton) view.findViewById(R.id.backhuaweifl);
+        backhuaweifl = view.findViewById(R.id.backhuaweifl);
         backhuaweifl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class HuaweiP40R extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.huaweip40r, container, false);
-        backhuaweifr = (ImageButton) view.findViewById(R.id.backhuaweifr);
+        backhuaweifr = view.findViewById(R.id.backhuaweifr);
         backhuaweifr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,25 +60,25 @@ public class MSeries  extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 //back button
-        mback = (ImageButton) findViewById(R.id.mback);
-        BM10 = (ImageButton) findViewById(R.id.BM10);
-        BM20 = (ImageButton) findViewById(R.id.BM20);
-        BM30 = (ImageButton) findViewById(R.id.BM30);
-        BM40 = (ImageButton) findViewById(R.id.BM40);
-        BM30S = (ImageButton) findViewById(R.id.BM30S);
-        BM10S = (ImageButton) findViewById(R.id.BM10S);
-        BM11 = (ImageButton) findViewById(R.id.BM11);
-        BM21 = (ImageButton) findViewById(R.id.BM21);
-        BM31 = (ImageButton) findViewById(R.id.BM31);
-        TM10 = (TextView) findViewById(R.id.TM10);
-        TM20 = (TextView) findViewById(R.id.TM20);
-        TM30 = (TextView) findViewById(R.id.TM30);
-        TM40 = (TextView) findViewById(R.id.TM40);
-        TM30S = (TextView) findViewById(R.id.TM30S);
-        TM10S = (TextView) findViewById(R.id.TM10S);
-        TM11 = (TextView) findViewById(R.id.TM11);
-        TM21 = (TextView) findViewById(R.id.TM21);
-        TM31 = (TextView) findViewById(R.id.TM31);
+        mback = findViewById(R.id.mback);
+        BM10 = findViewById(R.id.BM10);
+        BM20 = findViewById(R.id.BM20);
+        BM30 = findViewById(R.id.BM30);
+        BM40 = findViewById(R.id.BM40);
+        BM30S = findViewById(R.id.BM30S);
+        BM10S = findViewById(R.id.BM10S);
+        BM11 = findViewById(R.id.BM11);
+        BM21 = findViewById(R.id.BM21);
+        BM31 = findViewById(R.id.BM31);
+        TM10 = findViewById(R.id.TM10);
+        TM20 = findViewById(R.id.TM20);
+        TM30 = findViewById(R.id.TM30);
+        TM40 = findViewById(R.id.TM40);
+        TM30S = findViewById(R.id.TM30S);
+        TM10S = findViewById(R.id.TM10S);
+        TM11 = findViewById(R.id.TM11);
+        TM21 = findViewById(R.id.TM21);
+        TM31 = findViewById(R.id.TM31);
 
         // Goes to the same place as the system back key, so the two exits stay consistent.
         mback.setOnClickListener(new View.OnClickListener() {

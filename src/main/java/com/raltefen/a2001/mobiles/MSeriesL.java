@@ -29,7 +29,7 @@ public class MSeriesL extends Fragment {
         // container.
         view = inflater.inflate(R.layout.mseriesl, container, false);
         //back button
-        mbackl = (ImageButton) view.findViewById(R.id.mbackl);
+        mbackl = view.findViewById(R.id.mbackl);
         mbackl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class MSeriesL extends Fragment {
                 getFragmentManager().beginTransaction().replace(R.id.frameLayout, samsungFragL, samsungFragL.getTag()).commit();
             }
         });
-        TM31L = (TextView) view.findViewById(R.id.TM31L);
+        TM31L = view.findViewById(R.id.TM31L);
         TM31L.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class MSeriesL extends Fragment {
                 getFragmentManager().beginTransaction().replace(R.id.frameLayout, samsungM31L, samsungM31L.getTag()).commit();
             }
         });
-        TM11L = (TextView) view.findViewById(R.id.TM11L);
+        TM11L = view.findViewById(R.id.TM11L);
         TM11L.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class MSeriesL extends Fragment {
                 getFragmentManager().beginTransaction().replace(R.id.frameLayout, samsungM11L, samsungM11L.getTag()).commit();
             }
         });
-        TM30SL = (TextView) view.findViewById(R.id.TM30SL);
+        TM30SL = view.findViewById(R.id.TM30SL);
         TM30SL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class MSeriesL extends Fragment {
                 getFragmentManager().beginTransaction().replace(R.id.frameLayout, samsungM30sL, samsungM30sL.getTag()).commit();
             }
         });
-        TM10SL = (TextView) view.findViewById(R.id.TM10SL);
+        TM10SL = view.findViewById(R.id.TM10SL);
         TM10SL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class MSeriesL extends Fragment {
                 getFragmentManager().beginTransaction().replace(R.id.frameLayout, samsungM10sL, samsungM10sL.getTag()).commit();
             }
         });
-        TM10L = (TextView) view.findViewById(R.id.TM10L);
+        TM10L = view.findViewById(R.id.TM10L);
 
         TM10L.setOnClickListener(new View.OnClickListener() {
             @Override

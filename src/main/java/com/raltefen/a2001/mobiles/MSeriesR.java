@@ -28,7 +28,7 @@ public class MSeriesR extends Fragment {
         // container.
         view = inflater.inflate(R.layout.mseriesr, container, false);
         //back button
-        mbackr = (ImageButton) view.findViewById(R.id.mbackr);
+        mbackr = view.findViewById(R.id.mbackr);
         mbackr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class MSeriesR extends Fragment {
             }
         });
 
-        TM31R = (TextView) view.findViewById(R.id.TM31R);
+        TM31R = view.findViewById(R.id.TM31R);
 
         TM31R.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class MSeriesR extends Fragment {
             }
         });
 
-        TM11R = (TextView) view.findViewById(R.id.TM11R);
+        TM11R = view.findViewById(R.id.TM11R);
         TM11R.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class MSeriesR extends Fragment {
                 getFragmentManager().beginTransaction().replace(R.id.frameLayout2, samsungM11R, samsungM11R.getTag()).commit();
             }
         });
-        TM30SR = (TextView) view.findViewById(R.id.TM30SR);
+        TM30SR = view.findViewById(R.id.TM30SR);
         TM30SR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class MSeriesR extends Fragment {
                 getFragmentManager().beginTransaction().replace(R.id.frameLayout2, samsungM30sR, samsungM30sR.getTag()).commit();
             }
         });
-        TM10SR = (TextView) view.findViewById(R.id.TM10SR);
+        TM10SR = view.findViewById(R.id.TM10SR);
         TM10SR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class MSeriesR extends Fragment {
                 getFragmentManager().beginTransaction().replace(R.id.frameLayout2, samsungM10sR, samsungM10sR.getTag()).commit();
             }
         });
-        TM10R = (TextView) view.findViewById(R.id.TM10R);
+        TM10R = view.findViewById(R.id.TM10R);
         TM10R.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,22 +45,22 @@ public class Nokia extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        back = (ImageButton) findViewById(R.id.backnokia);
-        // R.id.B61p and R.id.B61 are separate views that open Nokia61P and Nokia61. These casts
+        back = findViewById(R.id.backnokia);
+        // R.id.B61p and R.id.B61 are separate views that open Nokia61P and Nokia61. These assignments
         // throw if the layout declares a view that is not an ImageButton.
-        B61P = (ImageButton) findViewById(R.id.B61p);
-        B51P = (ImageButton) findViewById(R.id.B51p);
-        B51 = (ImageButton) findViewById(R.id.B51);
-        B31 = (ImageButton) findViewById(R.id.B31);
-        B21 = (ImageButton) findViewById(R.id.B21);
-        B7P = (ImageButton) findViewById(R.id.B7p);
-        B61 = (ImageButton) findViewById(R.id.B61);
-        BN9PV = (ImageButton) findViewById(R.id.BN9PV);
-        BN62 = (ImageButton) findViewById(R.id.BN62);
-        BN72 = (ImageButton) findViewById(R.id.BN72);
-        BN53 = (ImageButton) findViewById(R.id.BN53);
-        BN83 = (ImageButton) findViewById(R.id.BN83);
-        // The captions need no cast because only click listeners are set on them.
+        B61P = findViewById(R.id.B61p);
+        B51P = findViewById(R.id.B51p);
+        B51 = findViewById(R.id.B51);
+        B31 = findViewById(R.id.B31);
+        B21 = findViewById(R.id.B21);
+        B7P = findViewById(R.id.B7p);
+        B61 = findViewById(R.id.B61);
+        BN9PV = findViewById(R.id.BN9PV);
+        BN62 = findViewById(R.id.BN62);
+        BN72 = findViewById(R.id.BN72);
+        BN53 = findViewById(R.id.BN53);
+        BN83 = findViewById(R.id.BN83);
+        // The captions are TextViews; only click listeners are set on them.
         T61P = findViewById(R.id.T61p);
         T51P = findViewById(R.id.T51p);
         T51 = findViewById(R.id.T51);

@@ -39,7 +39,7 @@ public class Nokia51 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        back = (ImageButton) findViewById(R.id.backnokia);
+        back = findViewById(R.id.backnokia);
         // Mirrors onBackPressed.
         back.setOnClickListener(new View.OnClickListener() {
             @Override

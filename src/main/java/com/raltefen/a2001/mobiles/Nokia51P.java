@@ -38,7 +38,7 @@ public class Nokia51P extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        back = (ImageButton) findViewById(R.id.backnokia);
+        back = findViewById(R.id.backnokia);
         // Same target as the system back key.
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,7 +18,7 @@ public class Nokia53L extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.nokia53l, container, false);
-        backnokial = (ImageButton) view.findViewById(R.id.backnokial);
+        backnokial = view.findViewById(R.id.backnokial);
         backnokial.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

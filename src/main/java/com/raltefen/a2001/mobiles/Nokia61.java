@@ -39,7 +39,7 @@ public class Nokia61 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        back = (ImageButton) findViewById(R.id.backnokia);
+        back = findViewById(R.id.backnokia);
         // Same target as onBackPressed.
         back.setOnClickListener(new View.OnClickListener() {
             @Override

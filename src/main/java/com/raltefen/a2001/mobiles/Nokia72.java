@@ -38,7 +38,7 @@ public class Nokia72 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        back = (ImageButton) findViewById(R.id.backnokia);
+        back = findViewById(R.id.backnokia);
         // Mirrors onBackPressed.
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,7 +19,7 @@ public class Nokia72R extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.nokia72r, container, false);
-        backnokiar = (ImageButton) view.findViewById(R.id.backnokiar);
+        backnokiar = view.findViewById(R.id.backnokiar);
         backnokiar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class Nokia83L extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.nokia83l,container,false);
 
-        backnokial = (ImageButton) view.findViewById(R.id.backnokial) ;
+        backnokial = view.findViewById(R.id.backnokial) ;
 
 
         backnokial.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class Nokia83R extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.nokia83r,container,false);
 
-        backnokiar = (ImageButton) view.findViewById(R.id.backnokiar) ;
+        backnokiar = view.findViewById(R.id.backnokiar) ;
 
 
         backnokiar.setOnClickListener(new View.OnClickListener() {

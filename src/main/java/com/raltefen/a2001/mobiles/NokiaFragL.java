@@ -21,7 +21,7 @@ public class NokiaFragL extends Fragment {
        // attachToRoot is false because the fragment manager adds the returned view to container;
        // attaching it here as well would give it two parents.
        view= inflater.inflate(R.layout.nokiafragl,container,false);
-        TN83L= (TextView) view. findViewById(R.id.TN83L);
+        TN83L= view.findViewById(R.id.TN83L);
         TN83L.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Fragment fragment= new Nokia83L();
@@ -30,7 +30,7 @@ public class NokiaFragL extends Fragment {
             }});
     
 
-    TN53L= (TextView) view. findViewById(R.id.TN53L);
+    TN53L= view.findViewById(R.id.TN53L);
         TN53L.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Fragment fragment= new Nokia53L();
@@ -39,7 +39,7 @@ public class NokiaFragL extends Fragment {
             }});
    
 
-    TN72L= (TextView) view. findViewById(R.id.TN72L);
+    TN72L= view.findViewById(R.id.TN72L);
         TN72L.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Fragment fragment= new Nokia72L();

@@ -21,7 +21,7 @@ public class NokiaFragR extends Fragment {
        // attachToRoot is false because the fragment manager adds the returned view to container;
        // attaching it here as well would give it two parents.
        view= inflater.inflate(R.layout.nokiafragr,container,false);
-        TN83R= (TextView) view. findViewById(R.id.TN83R);
+        TN83R= view.findViewById(R.id.TN83R);
         TN83R.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Fragment fragment= new Nokia83R();
@@ -30,7 +30,7 @@ public class NokiaFragR extends Fragment {
             }});
     
 
-    TN53R= (TextView) view. findViewById(R.id.TN53R);
+    TN53R= view.findViewById(R.id.TN53R);
         TN53R.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Fragment fragment= new Nokia53R();
@@ -39,7 +39,7 @@ public class NokiaFragR extends Fragment {
             }});
    
 
-    TN72R= (TextView) view. findViewById(R.id.TN72R);
+    TN72R= view.findViewById(R.id.TN72R);
         TN72R.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Fragment fragment= new Nokia72R();

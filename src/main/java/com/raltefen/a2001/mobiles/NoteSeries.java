@@ -44,17 +44,17 @@ public class NoteSeries extends AppCompatActivity {
         noteback = findViewById(R.id.noteback);
         // The field names differ in case from the layout ids (Bnote9, Tnote9). The ids must match
         // the layout exactly, or the lookup returns null.
-        BNote9 = (ImageButton) findViewById(R.id.Bnote9);
-        BNote8 = (ImageButton) findViewById(R.id.Bnote8);
-        BTN10 = (ImageButton) findViewById(R.id.BTN10);
-        BTN10P = (ImageButton) findViewById(R.id.BTN10P);
-        BTN10L = (ImageButton) findViewById(R.id.BTN10L);
+        BNote9 = findViewById(R.id.Bnote9);
+        BNote8 = findViewById(R.id.Bnote8);
+        BTN10 = findViewById(R.id.BTN10);
+        BTN10P = findViewById(R.id.BTN10P);
+        BTN10L = findViewById(R.id.BTN10L);
 
-        TNote9 = (TextView) findViewById(R.id.Tnote9);
-        TNote8 = (TextView) findViewById(R.id.Tnote8);
-        TTN10 = (TextView) findViewById(R.id.TTN10);
-        TTN10P = (TextView) findViewById(R.id.TTN10P);
-        TTN10L = (TextView) findViewById(R.id.TTN10L);
+        TNote9 = findViewById(R.id.Tnote9);
+        TNote8 = findViewById(R.id.Tnote8);
+        TTN10 = findViewById(R.id.TTN10);
+        TTN10P = findViewById(R.id.TTN10P);
+        TTN10L = findViewById(R.id.TTN10L);
 
 
 

@@ -23,11 +23,11 @@ public class NoteSeriesL extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view; attaching
         // it here too would give it two parents.
         view = inflater.inflate(R.layout.noteseriesfragmentl, container, false);
-        notebackl = (ImageButton) view.findViewById(R.id.notebackl);
+        notebackl = view.findViewById(R.id.notebackl);
 
-        TTN10LL = (TextView) view.findViewById(R.id.TTN10LL);
-        TTN10PL = (TextView) view.findViewById(R.id.TTN10PL);
-        TTN10L = (TextView) view.findViewById(R.id.TTN10L);
+        TTN10LL = view.findViewById(R.id.TTN10LL);
+        TTN10PL = view.findViewById(R.id.TTN10PL);
+        TTN10L = view.findViewById(R.id.TTN10L);
 
         notebackl.setOnClickListener(new View.OnClickListener() {
             @Override

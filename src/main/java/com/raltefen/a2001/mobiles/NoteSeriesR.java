@@ -21,11 +21,11 @@ public class NoteSeriesR extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view; attaching
         // it here too would give it two parents.
         view= inflater.inflate(R.layout.noteseriesfragmentr,container,false);
-        notebackr = (ImageButton) view.findViewById(R.id.notebackr);
+        notebackr = view.findViewById(R.id.notebackr);
 
-        TTN10LR = (TextView) view.findViewById(R.id.TTN10LR);
-        TTN10PR = (TextView) view.findViewById(R.id.TTN10PR);
-        TTN10R =  (TextView) view.findViewById(R.id.TTN10R);
+        TTN10LR = view.findViewById(R.id.TTN10LR);
+        TTN10PR = view.findViewById(R.id.TTN10PR);
+        TTN10R = view.findViewById(R.id.TTN10R);
 
 
         notebackr.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {

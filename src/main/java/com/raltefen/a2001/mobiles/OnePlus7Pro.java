@@ -26,9 +26,9 @@ private AdView mAdView;
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // backone must exist in oneplus7pro, or the cast result is null and the listener call
+        // backone must exist in oneplus7pro, or the result is null and the listener call
         // throws.
-        back = (ImageButton) findViewById(R.id.backone);
+        back = findViewById(R.id.backone);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

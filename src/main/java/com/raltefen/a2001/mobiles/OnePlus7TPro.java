@@ -27,7 +27,7 @@ private AdView mAdView;
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        back = (ImageButton) findViewById(R.id.backone);
+        back = findViewById(R.id.backone);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

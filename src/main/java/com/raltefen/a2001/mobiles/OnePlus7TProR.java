@@ -20,7 +20,7 @@ View view;
         // attachToRoot is false because the framework attaches the returned view.
         view = inflater.inflate(R.layout.oneplus7tpror, container, false);
 
-        backoner = (ImageButton) view.findViewById(R.id.backoner);
+        backoner = view.findViewById(R.id.backoner);
         backoner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

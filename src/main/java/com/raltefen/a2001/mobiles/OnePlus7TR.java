@@ -19,7 +19,7 @@ public class OnePlus7TR extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.oneplus7tr, container, false);
 
-        backoner = (ImageButton) view.findViewById(R.id.backoner);
+        backoner = view.findViewById(R.id.backoner);
         backoner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

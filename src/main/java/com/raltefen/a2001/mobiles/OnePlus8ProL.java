@@ -19,7 +19,7 @@ private ImageButton backonel;
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.oneplus8prol, container, false);
 
-        backonel = (ImageButton) view.findViewById(R.id.backonel);
+        backonel = view.findViewById(R.id.backonel);
         backonel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class OnePlus8ProR extends Fragment {
         // attachToRoot is false since the framework attaches the returned view itself.
         view = inflater.inflate(R.layout.oneplus8pror, container, false);
 
-        backoner = (ImageButton) view.findViewById(R.id.backoner);
+        backoner = view.findViewById(R.id.backoner);
         backoner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,7 +29,7 @@ private TextView TO8PL, TO8L,TO7TL, TO7TPL;
 
        // Each id must exist in oneplusfragl; a missing one gives null and the listener call
        // throws.
-       TO8PL = (TextView) view.findViewById(R.id.TO8PL);
+       TO8PL = view.findViewById(R.id.TO8PL);
        TO8PL.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {

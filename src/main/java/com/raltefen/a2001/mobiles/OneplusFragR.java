@@ -33,7 +33,7 @@ private TextView TO8PR, TO8R,TO7TR, TO7TPR;
 
        // Each id must exist in oneplusfragr, or findViewById returns null and setOnClickListener
        // throws.
-       TO8PR = (TextView) view.findViewById(R.id.TO8PR);
+       TO8PR = view.findViewById(R.id.TO8PR);
        TO8PR.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {

@@ -19,7 +19,7 @@ public class OppoA52020L extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.oppoa52020l, container, false);
 
-        backoppol = (ImageButton) view.findViewById(R.id.backoppol);
+        backoppol = view.findViewById(R.id.backoppol);
         backoppol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class OppoA52020R extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.oppoa52020r, container, false);
 
-        backoppor = (ImageButton) view.findViewById(R.id.backoppor);
+        backoppor = view.findViewById(R.id.backoppor);
         backoppor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

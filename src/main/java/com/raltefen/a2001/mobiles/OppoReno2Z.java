@@ -40,8 +40,8 @@ public class OppoReno2Z extends AppCompatActivity
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The view with this id must be an ImageButton, or the cast throws.
-        back = (ImageButton)findViewById(R.id.backoppo);
+        // The view with this id must be an ImageButton, or the assignment throws.
+        back = findViewById(R.id.backoppo);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

@@ -50,40 +50,40 @@ private TextView TR2P,TR3,TR3P,TR5,TR5P,TR6,TR6I,TR6P,TRC1,TRC2,TRC3,TRX,TRX2P,T
 
         // findViewById searches only this activity's layout, so the detail screens can use the
         // same backme id name without a clash.
-        back =(ImageButton)findViewById(R.id.backme);
+        back = findViewById(R.id.backme);
         // Every id below must exist in R.layout.realme and be an ImageButton. A missing id leaves
         // the field null, and the matching setOnClickListener call then throws.
-        BRX = (ImageButton)findViewById(R.id.BRX);
-        BR3P = (ImageButton)findViewById(R.id.BR3P);
-        BR3 = (ImageButton)findViewById(R.id.BR3);
-        BRC2 = (ImageButton)findViewById(R.id.BRC2);
-        BRC1 = (ImageButton)findViewById(R.id.BRC1);
-        BR2P =(ImageButton)findViewById(R.id.BR2P);
-        BR5 =(ImageButton)findViewById(R.id.BR5);
-        BR5P = (ImageButton)findViewById(R.id.BR5P);
-        BRXT = (ImageButton)findViewById(R.id.BRXT);
-        BRX2P = (ImageButton)findViewById(R.id.BRX2P);
-        BRC3 = (ImageButton)findViewById(R.id.BRC3);
-        BR6I = (ImageButton) findViewById(R.id.BR6I);
-        BR6 = (ImageButton)findViewById(R.id.BR6);
-        BR6P =(ImageButton)findViewById(R.id.BR6P);
+        BRX = findViewById(R.id.BRX);
+        BR3P = findViewById(R.id.BR3P);
+        BR3 = findViewById(R.id.BR3);
+        BRC2 = findViewById(R.id.BRC2);
+        BRC1 = findViewById(R.id.BRC1);
+        BR2P = findViewById(R.id.BR2P);
+        BR5 = findViewById(R.id.BR5);
+        BR5P = findViewById(R.id.BR5P);
+        BRXT = findViewById(R.id.BRXT);
+        BRX2P = findViewById(R.id.BRX2P);
+        BRC3 = findViewById(R.id.BRC3);
+        BR6I = findViewById(R.id.BR6I);
+        BR6 = findViewById(R.id.BR6);
+        BR6P = findViewById(R.id.BR6P);
         
-        // The text labels are found the same way. Each one must exist as a TextView, or the cast
-        // or the later listener call fails.
-        TRX = (TextView)findViewById(R.id.TRX);
-        TR3P = (TextView)findViewById(R.id.TR3P);
-        TR3 = (TextView)findViewById(R.id.TR3);
-        TRC2 = (TextView)findViewById(R.id.TRC2);
-        TRC1 = (TextView)findViewById(R.id.TRC1);
-        TR2P = (TextView)findViewById(R.id.TR2P);
-        TR5P = (TextView)findViewById(R.id.TR5P);
-        TR5 =(TextView)findViewById(R.id.TR5);
-        TRXT = (TextView)findViewById(R.id.TRXT);
-        TRX2P = (TextView)findViewById(R.id.TRX2P);
-        TRC3 = (TextView)findViewById(R.id.TRC3);
-        TR6I = (TextView)findViewById(R.id.TR6I);
-        TR6 = (TextView)findViewById(R.id.TR6);
-        TR6P = (TextView)findViewById(R.id.TR6P);
+        // The text labels are found the same way. Each one must exist as a TextView, or the
+        // assignment or the later listener call fails.
+        TRX = findViewById(R.id.TRX);
+        TR3P = findViewById(R.id.TR3P);
+        TR3 = findViewById(R.id.TR3);
+        TRC2 = findViewById(R.id.TRC2);
+        TRC1 = findViewById(R.id.TRC1);
+        TR2P = findViewById(R.id.TR2P);
+        TR5P = findViewById(R.id.TR5P);
+        TR5 = findViewById(R.id.TR5);
+        TRXT = findViewById(R.id.TRXT);
+        TRX2P = findViewById(R.id.TRX2P);
+        TRC3 = findViewById(R.id.TRC3);
+        TR6I = findViewById(R.id.TR6I);
+        TR6 = findViewById(R.id.TR6);
+        TR6P = findViewById(R.id.TR6P);
 
 
         // This does the same as system back: it brings Start back to the top and finishes this one.

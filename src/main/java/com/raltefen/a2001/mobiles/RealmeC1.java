@@ -38,7 +38,7 @@ public class RealmeC1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        back = (ImageButton) findViewById(R.id.backme);
+        back = findViewById(R.id.backme);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,7 +23,7 @@ public class RealmeFragL extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.realmefragl, container, false);
-        TR6PL = (TextView) view.findViewById(R.id.TR6PL);
+        TR6PL = view.findViewById(R.id.TR6PL);
         TR6PL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class RealmeFragL extends Fragment {
                 manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
             }
         });
-        TR6L = (TextView) view.findViewById(R.id.TR6L);
+        TR6L = view.findViewById(R.id.TR6L);
         TR6L.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class RealmeFragL extends Fragment {
                 manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
             }
         });
-        TR6IL = (TextView) view.findViewById(R.id.TR6IL);
+        TR6IL = view.findViewById(R.id.TR6IL);
         TR6IL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class RealmeFragL extends Fragment {
                 manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
             }
         });
-        TRC3L = (TextView) view.findViewById(R.id.TRC3L);
+        TRC3L = view.findViewById(R.id.TRC3L);
         TRC3L.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class RealmeFragL extends Fragment {
                 manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
             }
         });
-        TRXTL = (TextView) view.findViewById(R.id.TRXTL);
+        TRXTL = view.findViewById(R.id.TRXTL);
         TRXTL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class RealmeFragL extends Fragment {
                 manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
             }
         });
-        TR5PL = (TextView) view.findViewById(R.id.TR5PL);
+        TR5PL = view.findViewById(R.id.TR5PL);
         TR5PL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class RealmeFragL extends Fragment {
                 manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
             }
         });
-        TR5L = (TextView) view.findViewById(R.id.TR5L);
+        TR5L = view.findViewById(R.id.TR5L);
         TR5L.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

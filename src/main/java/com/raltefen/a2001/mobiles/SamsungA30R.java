@@ -19,7 +19,7 @@ public class SamsungA30R extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.samsunga30r,container,false);
-        backsamsungfr = (ImageButton) view.findViewById(R.id.backsamsungfr);
+        backsamsungfr = view.findViewById(R.id.backsamsungfr);
 
         backsamsungfr.setOnClickListener(new View.OnClickListener() {
             @Override

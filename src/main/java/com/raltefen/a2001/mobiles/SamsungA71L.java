@@ -19,7 +19,7 @@ public class SamsungA71L extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.samsunga71l,container,false);
-        backsamsungfl = (ImageButton) view.findViewById(R.id.backsamsungfl);
+        backsamsungfl = view.findViewById(R.id.backsamsungfl);
 
         backsamsungfl.setOnClickListener(new View.OnClickListener() {
             @Override

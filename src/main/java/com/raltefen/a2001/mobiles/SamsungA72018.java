@@ -42,13 +42,13 @@ public class SamsungA72018 extends AppCompatActivity {
         //inits ad
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The layout must contain an AdView with id adView, or this call throws.
         mAdView.loadAd(adRequest);
 
         //button events
-        back = (ImageButton) findViewById(R.id.backsamsung);
+        back = findViewById(R.id.backsamsung);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,7 +18,7 @@ public class SamsungA80L extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.samsunga80l,container,false);
-        backsamsungfl = (ImageButton) view.findViewById(R.id.backsamsungfl);
+        backsamsungfl = view.findViewById(R.id.backsamsungfl);
 
         backsamsungfl.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,13 +40,13 @@ public class SamsungA8Plus extends AppCompatActivity {
         //inits ad
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Requires an adView id in samsunga8plus, or this line throws.
         mAdView.loadAd(adRequest);
 
         //button events
-        back = (ImageButton) findViewById(R.id.backsamsung);
+        back = findViewById(R.id.backsamsung);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -41,13 +41,13 @@ public class SamsungA9 extends AppCompatActivity {
         //inits ad
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The adView id must be present in samsunga9, or this throws.
         mAdView.loadAd(adRequest);
 
         //button events
-        back = (ImageButton) findViewById(R.id.backsamsung);
+        back = findViewById(R.id.backsamsung);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

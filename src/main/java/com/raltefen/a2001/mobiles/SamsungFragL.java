@@ -30,7 +30,7 @@ public class SamsungFragL extends Fragment {
 
         // Each id must exist in samsungfragmentl. A missing one returns null, and
         // setOnClickListener then throws.
-        note_seriesl = (ImageButton) view.findViewById(R.id.note_seriesl);
+        note_seriesl = view.findViewById(R.id.note_seriesl);
         note_seriesl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class SamsungFragL extends Fragment {
             }
         });
 
-        s_seriesl = (ImageButton) view.findViewById(R.id.s_seriesl);
+        s_seriesl = view.findViewById(R.id.s_seriesl);
         s_seriesl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class SamsungFragL extends Fragment {
         });
 
         // All five handlers share this pattern and differ only in the fragment class created.
-        a_seriesl = (ImageButton) view.findViewById(R.id.a_seriesl);
+        a_seriesl = view.findViewById(R.id.a_seriesl);
         a_seriesl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class SamsungFragL extends Fragment {
             }
         });
 
-        m_seriesl = (ImageButton) view.findViewById(R.id.m_seriesl);
+        m_seriesl = view.findViewById(R.id.m_seriesl);
         m_seriesl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class SamsungFragL extends Fragment {
             }
         });
 
-        tab_seriesl = (ImageButton) view.findViewById(R.id.tab_seriesl);
+        tab_seriesl = view.findViewById(R.id.tab_seriesl);
         tab_seriesl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

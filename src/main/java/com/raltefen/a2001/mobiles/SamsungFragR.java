@@ -29,7 +29,7 @@ public class SamsungFragR extends Fragment {
 
         // The ids must exist in samsungfragmentr. A null result makes the following
         // setOnClickListener throw.
-        note_seriesr = (ImageButton) view.findViewById(R.id.note_seriesr);
+        note_seriesr = view.findViewById(R.id.note_seriesr);
         note_seriesr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class SamsungFragR extends Fragment {
             }
         });
 
-        s_seriesr = (ImageButton) view.findViewById(R.id.s_seriesr);
+        s_seriesr = view.findViewById(R.id.s_seriesr);
         s_seriesr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class SamsungFragR extends Fragment {
         });
 
         // The remaining handlers repeat this shape, changing only the series fragment created.
-        a_seriesr = (ImageButton) view.findViewById(R.id.a_seriesr);
+        a_seriesr = view.findViewById(R.id.a_seriesr);
         a_seriesr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class SamsungFragR extends Fragment {
             }
         });
 
-        m_seriesr = (ImageButton) view.findViewById(R.id.m_seriesr);
+        m_seriesr = view.findViewById(R.id.m_seriesr);
         m_seriesr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class SamsungFragR extends Fragment {
             }
         });
 
-        tab_seriesr = (ImageButton) view.findViewById(R.id.tab_seriesr);
+        tab_seriesr = view.findViewById(R.id.tab_seriesr);
         tab_seriesr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

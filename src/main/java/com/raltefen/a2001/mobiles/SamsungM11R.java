@@ -18,7 +18,7 @@ public class SamsungM11R extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.samsungm11r,container,false);
-        backsamsungfr = (ImageButton) view.findViewById(R.id.backsamsungfr);
+        backsamsungfr = view.findViewById(R.id.backsamsungfr);
 
         backsamsungfr.setOnClickListener(new View.OnClickListener() {
             @Override

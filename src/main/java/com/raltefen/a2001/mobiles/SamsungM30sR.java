@@ -18,7 +18,7 @@ public class SamsungM30sR extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.samsungm30sr,container,false);
-        backsamsungfr = (ImageButton) view.findViewById(R.id.backsamsungfr);
+        backsamsungfr = view.findViewById(R.id.backsamsungfr);
 
         backsamsungfr.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class SamsungNote9 extends AppCompatActivity {
 
         //ad
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        back = (ImageButton) findViewById(R.id.backsamsung);
+        back = findViewById(R.id.backsamsung);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

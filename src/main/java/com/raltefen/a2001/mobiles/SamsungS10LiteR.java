@@ -18,7 +18,7 @@ public class SamsungS10LiteR extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.samsungs10liter,container,false);
-        backsamsungfr = (ImageButton) view.findViewById(R.id.backsamsungfr);
+        backsamsungfr = view.findViewById(R.id.backsamsungfr);
 
         backsamsungfr.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,7 +18,7 @@ public class SamsungS20L extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.samsungs20l,container,false);
-        backsamsungfl = (ImageButton) view.findViewById(R.id.backsamsungfl);
+        backsamsungfl = view.findViewById(R.id.backsamsungfl);
 
         backsamsungfl.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,12 +19,12 @@ public class SamsungSeries extends AppCompatActivity {
         // setOnClickListener on the null result throws.
         setContentView(R.layout.samsungseries);
 
-        ssback = (ImageButton) findViewById(R.id.ssback);
-        noteseries = (ImageButton) findViewById(R.id.note_series);
-        sseries = (ImageButton) findViewById(R.id.s_series);
-        aseries = (ImageButton) findViewById(R.id.a_series);
-        mseries = (ImageButton) findViewById(R.id.m_series);
-        tabseries = (ImageButton) findViewById(R.id.tab_series);
+        ssback = findViewById(R.id.ssback);
+        noteseries = findViewById(R.id.note_series);
+        sseries = findViewById(R.id.s_series);
+        aseries = findViewById(R.id.a_series);
+        mseries = findViewById(R.id.m_series);
+        tabseries = findViewById(R.id.tab_series);
 
         // Each click starts a new instance of its target, and each way back finishes the screen it
         // leaves, so back-and-forth adds no screens to the stack.

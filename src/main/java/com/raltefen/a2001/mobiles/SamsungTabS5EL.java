@@ -23,7 +23,7 @@ public class SamsungTabS5EL extends Fragment {
         // returned view itself.
         view = inflater.inflate(R.layout.samsungtabs5el, parent, false);
 
-        backsamsungfl = (ImageButton ) view.findViewById(R.id.backsamsungfl);
+        backsamsungfl = view.findViewById(R.id.backsamsungfl);
         backsamsungfl.setOnClickListener(new View.OnClickListener() {
 
             @Override

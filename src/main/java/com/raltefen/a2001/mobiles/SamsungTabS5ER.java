@@ -23,7 +23,7 @@ public class SamsungTabS5ER extends Fragment {
         // returned view itself.
         view = inflater.inflate(R.layout.samsungtabs5er, parent, false);
 
-        backsamsungfr = (ImageButton ) view.findViewById(R.id.backsamsungfr);
+        backsamsungfr = view.findViewById(R.id.backsamsungfr);
         backsamsungfr.setOnClickListener(new View.OnClickListener() {
 
             @Override

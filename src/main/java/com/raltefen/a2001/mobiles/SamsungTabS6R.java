@@ -23,7 +23,7 @@ public class SamsungTabS6R extends Fragment {
         // returned view itself.
         view = inflater.inflate(R.layout.samsungtabs6r, parent, false);
 
-        backsamsungfr = (ImageButton ) view.findViewById(R.id.backsamsungfr);
+        backsamsungfr = view.findViewById(R.id.backsamsungfr);
         backsamsungfr.setOnClickListener(new View.OnClickListener() {
 
             @Override

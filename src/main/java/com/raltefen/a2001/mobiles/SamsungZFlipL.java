@@ -23,7 +23,7 @@ public class SamsungZFlipL extends Fragment {
         // returned view itself.
         view = inflater.inflate(R.layout.samsungzflipl, parent, false);
 
-        backsamsungfl = (ImageButton ) view.findViewById(R.id.backsamsungfl);
+        backsamsungfl = view.findViewById(R.id.backsamsungfl);
         backsamsungfl.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -17,16 +17,16 @@ public class Start extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start);
-        samsung = (Button) findViewById(R.id.samsung);
-        apple = (Button) findViewById(R.id.apple);
-        huawei = (Button) findViewById(R.id.huawei);
-        honor = (Button) findViewById(R.id.honor);
-        xiaomi = (Button) findViewById(R.id.xiaomi);
-        oppo = (Button) findViewById(R.id.oppo);
-        realme = (Button) findViewById(R.id.realme);
-        oneplus = (Button) findViewById(R.id.oneplus);
-        nokia = (Button) findViewById(R.id.nokia);
-        compare = (Button) findViewById(R.id.compare);
+        samsung = findViewById(R.id.samsung);
+        apple = findViewById(R.id.apple);
+        huawei = findViewById(R.id.huawei);
+        honor = findViewById(R.id.honor);
+        xiaomi = findViewById(R.id.xiaomi);
+        oppo = findViewById(R.id.oppo);
+        realme = findViewById(R.id.realme);
+        oneplus = findViewById(R.id.oneplus);
+        nokia = findViewById(R.id.nokia);
+        compare = findViewById(R.id.compare);
         samsung.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

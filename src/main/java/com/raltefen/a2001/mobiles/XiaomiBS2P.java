@@ -41,7 +41,7 @@ public class XiaomiBS2P extends AppCompatActivity {
 
         // This runs after setContentView because the id is resolved in xiaomibs2p; a missing id
         // gives null and setOnClickListener throws.
-        back = (ImageButton)findViewById(R.id.backxiaomi);
+        back = findViewById(R.id.backxiaomi);
 
         back.setOnClickListener( new View.OnClickListener()
         {

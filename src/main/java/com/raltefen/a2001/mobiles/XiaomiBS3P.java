@@ -40,7 +40,7 @@ public class XiaomiBS3P extends AppCompatActivity {
 
 
 
-        back = (ImageButton)findViewById(R.id.backxiaomi);
+        back = findViewById(R.id.backxiaomi);
 
         back.setOnClickListener( new View.OnClickListener()
         {

@@ -39,7 +39,7 @@ public class XiaomiK30 extends AppCompatActivity {
 
 
 
-        back = (ImageButton)findViewById(R.id.backxiaomi);
+        back = findViewById(R.id.backxiaomi);
 
         back.setOnClickListener( new View.OnClickListener()
         {

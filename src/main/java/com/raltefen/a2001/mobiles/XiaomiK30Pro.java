@@ -41,7 +41,7 @@ public class XiaomiK30Pro extends AppCompatActivity {
 
         // This must come after setContentView: backxiaomi is resolved in xiaomik30pro, and a
         // missing id gives null and a throw on the next line.
-        back = (ImageButton)findViewById(R.id.backxiaomi);
+        back = findViewById(R.id.backxiaomi);
 
         back.setOnClickListener( new View.OnClickListener()
         {

@@ -38,7 +38,7 @@ public class XiaomiMi10Pro extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        back = (ImageButton)findViewById(R.id.backxiaomi);
+        back = findViewById(R.id.backxiaomi);
 
         back.setOnClickListener( new View.OnClickListener()
         {

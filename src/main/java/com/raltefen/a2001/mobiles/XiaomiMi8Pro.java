@@ -37,7 +37,7 @@ public class XiaomiMi8Pro extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        back = (ImageButton) findViewById(R.id.backxiaomi);
+        back = findViewById(R.id.backxiaomi);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

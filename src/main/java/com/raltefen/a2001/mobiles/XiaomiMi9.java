@@ -41,7 +41,7 @@ public class XiaomiMi9 extends AppCompatActivity {
 
 
 
-        back = (ImageButton)findViewById(R.id.backxiaomi);
+        back = findViewById(R.id.backxiaomi);
 
         back.setOnClickListener( new View.OnClickListener()
         {

@@ -40,7 +40,7 @@ public class XiaomiMi9Lite extends AppCompatActivity {
 
         // This must follow setContentView: the id is resolved in xiaomimi9lite, and a missing one
         // gives null and a throw below.
-        back = (ImageButton)findViewById(R.id.backxiaomi);
+        back = findViewById(R.id.backxiaomi);
 
         back.setOnClickListener( new View.OnClickListener()
         {

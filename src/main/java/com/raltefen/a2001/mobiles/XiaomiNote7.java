@@ -33,7 +33,7 @@ public class XiaomiNote7 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        back = (ImageButton) findViewById(R.id.backxiaomi);
+        back = findViewById(R.id.backxiaomi);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class XiaomiNote9sR extends Fragment {
         view = inflater.inflate(R.layout.xiaominote9sr, container,false);
 
 
-        backxiaomir = (ImageButton) view.findViewById(R.id.backxiaomir);
+        backxiaomir = view.findViewById(R.id.backxiaomir);
         backxiaomir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

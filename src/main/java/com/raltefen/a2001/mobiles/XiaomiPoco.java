@@ -44,7 +44,7 @@ public class XiaomiPoco extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        back = (ImageButton) this.findViewById(R.id.backxiaomi);
+        back = this.findViewById(R.id.backxiaomi);
         // This goes to the same target as onBackPressed, so keep the two in step.
         back.setOnClickListener(new View.OnClickListener() {
             @Override

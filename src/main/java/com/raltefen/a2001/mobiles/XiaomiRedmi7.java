@@ -43,7 +43,7 @@ public class XiaomiRedmi7 extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        back = (ImageButton) this.findViewById(R.id.backxiaomi);
+        back = this.findViewById(R.id.backxiaomi);
         // This goes to the same target as onBackPressed, so keep the two in step.
         back.setOnClickListener(new View.OnClickListener() {
             @Override

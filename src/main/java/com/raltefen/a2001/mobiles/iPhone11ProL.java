@@ -20,7 +20,7 @@ public class iPhone11ProL extends Fragment {
         // container itself.
         view = inflater.inflate(R.layout.iphone11prol,container,false);
 
-        backifl = (ImageButton) view.findViewById(R.id.backifl);
+        backifl = view.findViewById(R.id.backifl);
         backifl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

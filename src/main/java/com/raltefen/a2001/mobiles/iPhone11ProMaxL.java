@@ -21,7 +21,7 @@ public class iPhone11ProMaxL extends Fragment {
         // container itself.
         view = inflater.inflate(R.layout.iphone11promaxl,container,false);
 
-        backifl = (ImageButton) view.findViewById(R.id.backifl);
+        backifl = view.findViewById(R.id.backifl);
         backifl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

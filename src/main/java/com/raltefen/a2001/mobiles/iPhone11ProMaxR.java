@@ -21,7 +21,7 @@ public class iPhone11ProMaxR extends Fragment {
         // container itself.
         view = inflater.inflate(R.layout.iphone11promaxr,container,false);
 
-        backifr = (ImageButton) view.findViewById(R.id.backifr);
+        backifr = view.findViewById(R.id.backifr);
         backifr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class iPhone11ProR extends Fragment {
         // container itself.
         view = inflater.inflate(R.layout.iphone11pror,container,false);
 
-        backifr = (ImageButton) view.findViewById(R.id.backifr);
+        backifr = view.findViewById(R.id.backifr);
         backifr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){

@@ -21,7 +21,7 @@ public class iPhone11R extends Fragment {
         view = inflater.inflate(R.layout.iphone11r,container,false);
 
 
-        backifr = (ImageButton)view.findViewById(R.id.backifr);
+        backifr = view.findViewById(R.id.backifr);
 
         backifr.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,7 +19,7 @@ public class iPhoneSE2020L extends Fragment {
         // container itself.
         view = inflater.inflate(R.layout.iphonese2020fragl,container, false);
 
-        backifl = (ImageButton) view.findViewById(R.id.backifl);
+        backifl = view.findViewById(R.id.backifl);
         backifl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

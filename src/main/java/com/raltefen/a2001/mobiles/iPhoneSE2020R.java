@@ -19,7 +19,7 @@ public class iPhoneSE2020R extends Fragment {
         // container itself.
         view = inflater.inflate(R.layout.iphonese2020fragr,container, false);
 
-        backiflr = (ImageButton) view.findViewById(R.id.backifr);
+        backiflr = view.findViewById(R.id.backifr);
         backiflr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class iPhoneX extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        back = (ImageButton) this.findViewById(R.id.backi);
+        back = this.findViewById(R.id.backi);
         // This goes to the same target as onBackPressed, so keep the two in step.
         back.setOnClickListener(new View.OnClickListener() {
             @Override
