@@ -63,40 +63,31 @@ public class Compare extends AppCompatActivity {
                                        long id) {
                 switch (position) {
                     case 0:
-                        SamsungFragL next = new SamsungFragL();
-                        loadFragment(next);
+                        loadFragment(new SamsungFragL());
                         break;
                     case 1:
-                        AppleFragL next1 = new AppleFragL();
-                        loadFragment(next1);
+                        loadFragment(new AppleFragL());
                         break;
                     case 2:
-                        HuaweiFragL next2 = new HuaweiFragL();
-                        loadFragment(next2);
+                        loadFragment(new HuaweiFragL());
                         break;
                     case 3:
-                        HonorFragL next3 = new HonorFragL();
-                        loadFragment(next3);
+                        loadFragment(new HonorFragL());
                         break;
                     case 4:
-                        XiaomiFragL next4 = new XiaomiFragL();
-                        loadFragment(next4);
+                        loadFragment(new XiaomiFragL());
                         break;
                     case 5:
-                        OppoFragL next5 = new OppoFragL();
-                        loadFragment(next5);
+                        loadFragment(new OppoFragL());
                         break;
                     case 6:
-                        RealmeFragL next6 = new RealmeFragL();
-                        loadFragment(next6);
+                        loadFragment(new RealmeFragL());
                         break;
                     case 7:
-                        OneplusFragL next7 = new OneplusFragL();
-                        loadFragment(next7);
+                        loadFragment(new OneplusFragL());
                         break;
                     case 8:
-                        NokiaFragL next8 = new NokiaFragL();
-                        loadFragment(next8);
+                        loadFragment(new NokiaFragL());
                         break;
                     // A position outside 0 to 8 leaves the pane unchanged.
                     default:
@@ -123,40 +114,31 @@ public class Compare extends AppCompatActivity {
                                        long id) {
                 switch (position) {
                     case 0:
-                        SamsungFragR next = new SamsungFragR();
-                        loadFragment(next);
+                        loadFragment(new SamsungFragR());
                         break;
                     case 1:
-                        AppleFragR next1 = new AppleFragR();
-                        loadFragment(next1);
+                        loadFragment(new AppleFragR());
                         break;
                     case 2:
-                        HuaweiFragR next2 = new HuaweiFragR();
-                        loadFragment(next2);
+                        loadFragment(new HuaweiFragR());
                         break;
                     case 3:
-                        HonorFragR next3 = new HonorFragR();
-                        loadFragment(next3);
+                        loadFragment(new HonorFragR());
                         break;
                     case 4:
-                        XiaomiFragR next4 = new XiaomiFragR();
-                        loadFragment(next4);
+                        loadFragment(new XiaomiFragR());
                         break;
                     case 5:
-                        OppoFragR next5 = new OppoFragR();
-                        loadFragment(next5);
+                        loadFragment(new OppoFragR());
                         break;
                     case 6:
-                        RealmeFragR next6 = new RealmeFragR();
-                        loadFragment(next6);
+                        loadFragment(new RealmeFragR());
                         break;
                     case 7:
-                        OneplusFragR next7 = new OneplusFragR();
-                        loadFragment(next7);
+                        loadFragment(new OneplusFragR());
                         break;
                     case 8:
-                        NokiaFragR next8 = new NokiaFragR();
-                        loadFragment(next8);
+                        loadFragment(new NokiaFragR());
                         break;
                     default:
                         break;
