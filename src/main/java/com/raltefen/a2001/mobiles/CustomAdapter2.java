@@ -13,12 +13,12 @@ import android.widget.ImageView;
  */
 public class CustomAdapter2 extends BaseAdapter {
 
-    Context context2;
+    Context context;
     /**
      * The constructor overwrites this initial array, so the array passed in is the one that sets
      * both the count and the pictures.
      */
-    int[] images2 = {R.drawable.samsunglogo,
+    int[] images = {R.drawable.samsunglogo,
             R.drawable.iphonelogo,
             R.drawable.huaweilogo,
             R.drawable.honorlogo,
@@ -27,18 +27,18 @@ public class CustomAdapter2 extends BaseAdapter {
             R.drawable.realmelogo,
             R.drawable.onepluslogo,
             R.drawable.nokialogo};
-    LayoutInflater inflter2;
+    LayoutInflater inflater;
 
-    public CustomAdapter2(Context applicationContext, int[] images2) {
-        this.context2 = applicationContext;
-        this.images2 = images2;
-        inflter2 = (LayoutInflater.from(applicationContext));
+    public CustomAdapter2(Context applicationContext, int[] images) {
+        this.context = applicationContext;
+        this.images = images;
+        inflater = LayoutInflater.from(applicationContext);
     }
 
     @Override
     public int getCount() {
         // Compare passes in 9 logos, so positions 0 to 8 exist.
-        return images2.length;
+        return images.length;
     }
 
     @Override
@@ -57,9 +57,9 @@ public class CustomAdapter2 extends BaseAdapter {
     public View getView(int i, View view, ViewGroup parent) {
 
         // A new row is inflated on every call, so the view passed in is always replaced.
-        view = inflter2.inflate(R.layout.spinner_custom_layout2, null);
+        view = inflater.inflate(R.layout.spinner_custom_layout2, null);
         ImageView imageView = view.findViewById(R.id.imageView);
-        imageView.setImageResource(images2[i]);
+        imageView.setImageResource(images[i]);
 
         return view;
     }
