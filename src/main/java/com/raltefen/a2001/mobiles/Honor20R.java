@@ -12,7 +12,7 @@ import android.widget.ImageButton;
  */
 public class Honor20R extends Fragment {
     View view;
-    private ImageButton backkhonorr;
+    private ImageButton backhonorr;
 
     public Honor20R() {
         // Required empty public constructor
@@ -23,8 +23,8 @@ public class Honor20R extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false; the fragment manager attaches the view to container itself.
         view=inflater.inflate(R.layout.honor20r, container, false);
-        backkhonorr=view.findViewById(R.id.backhonorr);
-        backkhonorr.setOnClickListener(new View.OnClickListener() {
+        backhonorr=view.findViewById(R.id.backhonorr);
+        backhonorr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -12,7 +12,7 @@ import android.widget.ImageButton;
  */
 public class Honor30ProPlusR extends Fragment {
     View view;
-    private ImageButton backkhonorr;
+    private ImageButton backhonorr;
 
     public Honor30ProPlusR() {
         // Required empty public constructor
@@ -23,8 +23,8 @@ public class Honor30ProPlusR extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false; the fragment manager attaches the view to container on its own.
         view=inflater.inflate(R.layout.honor30proplusr, container, false);
-        backkhonorr=view.findViewById(R.id.backhonorr);
-        backkhonorr.setOnClickListener(new View.OnClickListener() {
+        backhonorr=view.findViewById(R.id.backhonorr);
+        backhonorr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

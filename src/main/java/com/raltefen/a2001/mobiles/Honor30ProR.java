@@ -12,7 +12,7 @@ import android.widget.ImageButton;
  */
 public class Honor30ProR extends Fragment {
     View view;
-    private ImageButton backkhonorr;
+    private ImageButton backhonorr;
 
     public Honor30ProR() {
         // Required empty public constructor
@@ -24,8 +24,8 @@ public class Honor30ProR extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
         view=inflater.inflate(R.layout.honor30pror, container, false);
-        backkhonorr=view.findViewById(R.id.backhonorr);
-        backkhonorr.setOnClickListener(new View.OnClickListener() {
+        backhonorr=view.findViewById(R.id.backhonorr);
+        backhonorr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -13,7 +13,7 @@ import android.widget.ImageButton;
  */
 public class Honor30R extends Fragment {
     View view;
-    private ImageButton backkhonorr;
+    private ImageButton backhonorr;
 
     public Honor30R() {
         // Required empty public constructor
@@ -24,8 +24,8 @@ public class Honor30R extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false; the fragment manager attaches the view to container itself.
         view=inflater.inflate(R.layout.honor30r, container, false);
-        backkhonorr=view.findViewById(R.id.backhonorr);
-        backkhonorr.setOnClickListener(new View.OnClickListener() {
+        backhonorr=view.findViewById(R.id.backhonorr);
+        backhonorr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
