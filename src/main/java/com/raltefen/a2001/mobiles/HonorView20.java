@@ -15,9 +15,9 @@ public class HonorView20 extends AppCompatActivity {
     private AdView mAdView;
     @Override
     public void onBackPressed() {
-        Intent first12 = new Intent(HonorView20.this,Honor.class);
-        first12.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(first12);
+        Intent intent = new Intent(HonorView20.this,Honor.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
         finish();
     }
     @Override
@@ -33,9 +33,9 @@ public class HonorView20 extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first = new Intent(HonorView20.this, Honor.class);
-                first.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(first);
+                Intent intent = new Intent(HonorView20.this, Honor.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
                 finish();
             }
         });

@@ -21,9 +21,9 @@ public class Huawei extends AppCompatActivity {
     private AdView mAdView;
     @Override
     public void onBackPressed() {
-        Intent first14 = new Intent(Huawei.this, Start.class);
-        first14.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(first14);
+        Intent intent = new Intent(Huawei.this, Start.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
         finish();
     }
     @Override
@@ -76,9 +76,9 @@ public class Huawei extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first = new Intent(Huawei.this, Start.class);
-                first.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(first);
+                Intent intent = new Intent(Huawei.this, Start.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
                 finish();
             }
         });
@@ -88,98 +88,98 @@ public class Huawei extends AppCompatActivity {
            public void onClick(View view) {
                // Each tap starts a new detail activity on top of this one, and this list stays on
                // the back stack beneath it.
-               Intent first1 = new Intent(Huawei.this, HuaweiNova5i.class);
-               startActivity(first1);
+               Intent intent = new Intent(Huawei.this, HuaweiNova5i.class);
+               startActivity(intent);
            }
        });
         BHN5P.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
-                Intent first2 = new Intent(Huawei.this, HuaweiNova5Pro.class);
-                startActivity(first2);
+                Intent intent = new Intent(Huawei.this, HuaweiNova5Pro.class);
+                startActivity(intent);
             }
         });
         BHN5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first3 = new Intent(Huawei.this, HuaweiNova5.class);
-                startActivity(first3);
+                Intent intent = new Intent(Huawei.this, HuaweiNova5.class);
+                startActivity(intent);
             }
         });
         BHY9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first4 = new Intent(Huawei.this, HuaweiY9.class);
-                startActivity(first4);
+                Intent intent = new Intent(Huawei.this, HuaweiY9.class);
+                startActivity(intent);
             }
         });
         BHP30P.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first5 = new Intent(Huawei.this, HuaweiP30Pro.class);
-                startActivity(first5);
+                Intent intent = new Intent(Huawei.this, HuaweiP30Pro.class);
+                startActivity(intent);
             }
         });
         BHP30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first6 = new Intent(Huawei.this, HuaweiP30.class);
-                startActivity(first6);
+                Intent intent = new Intent(Huawei.this, HuaweiP30.class);
+                startActivity(intent);
             }
         });
         BHP30L.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first7 = new Intent(Huawei.this, HuaweiP30Lite.class);
-                startActivity(first7);
+                Intent intent = new Intent(Huawei.this, HuaweiP30Lite.class);
+                startActivity(intent);
             }
         });
         BMATEX.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first8 = new Intent(Huawei.this, HuaweiMateX.class);
-                startActivity(first8);
+                Intent intent = new Intent(Huawei.this, HuaweiMateX.class);
+                startActivity(intent);
             }
         });
         BNOVA5T.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first9 = new Intent(Huawei.this, HuaweiNova5T.class);
-                startActivity(first9);
+                Intent intent = new Intent(Huawei.this, HuaweiNova5T.class);
+                startActivity(intent);
             }
         });
         BHN7I.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first10 = new Intent(Huawei.this, HuaweiNova7i.class);
-                startActivity(first10);
+                Intent intent = new Intent(Huawei.this, HuaweiNova7i.class);
+                startActivity(intent);
             }
         });
         BHP40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first11 = new Intent(Huawei.this, HuaweiP40.class);
-                startActivity(first11);
+                Intent intent = new Intent(Huawei.this, HuaweiP40.class);
+                startActivity(intent);
             }
         });
         BHP40P.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first12 = new Intent(Huawei.this, HuaweiP40Pro.class);
-                startActivity(first12);
+                Intent intent = new Intent(Huawei.this, HuaweiP40Pro.class);
+                startActivity(intent);
             }
         });
         BHP40PP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first13 = new Intent(Huawei.this, HuaweiP40ProPlus.class);
-                startActivity(first13);
+                Intent intent = new Intent(Huawei.this, HuaweiP40ProPlus.class);
+                startActivity(intent);
             }
         });
         BHY7P.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first14 = new Intent(Huawei.this, HuaweiY7P.class);
-                startActivity(first14);
+                Intent intent = new Intent(Huawei.this, HuaweiY7P.class);
+                startActivity(intent);
             }
         });
         // Second set: the text labels, opening the same activities as the buttons above in the
@@ -187,98 +187,98 @@ public class Huawei extends AppCompatActivity {
         // button open different screens.
         THN5I.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent second1 = new Intent(Huawei.this, HuaweiNova5i.class);
-                startActivity(second1);
+                Intent intent = new Intent(Huawei.this, HuaweiNova5i.class);
+                startActivity(intent);
             }
         });
         THN5P.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
-                Intent second2 = new Intent(Huawei.this, HuaweiNova5Pro.class);
-                startActivity(second2);
+                Intent intent = new Intent(Huawei.this, HuaweiNova5Pro.class);
+                startActivity(intent);
             }
         });
         THN5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent second3 = new Intent(Huawei.this, HuaweiNova5.class);
-                startActivity(second3);
+                Intent intent = new Intent(Huawei.this, HuaweiNova5.class);
+                startActivity(intent);
             }
         });
         THY9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent second4 = new Intent(Huawei.this, HuaweiY9.class);
-                startActivity(second4);
+                Intent intent = new Intent(Huawei.this, HuaweiY9.class);
+                startActivity(intent);
             }
         });
         THP30P.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent second5 = new Intent(Huawei.this, HuaweiP30Pro.class);
-                startActivity(second5);
+                Intent intent = new Intent(Huawei.this, HuaweiP30Pro.class);
+                startActivity(intent);
             }
         });
         THP30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent second6 = new Intent(Huawei.this, HuaweiP30.class);
-                startActivity(second6);
+                Intent intent = new Intent(Huawei.this, HuaweiP30.class);
+                startActivity(intent);
             }
         });
         THP30L.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent second7 = new Intent(Huawei.this, HuaweiP30Lite.class);
-                startActivity(second7);
+                Intent intent = new Intent(Huawei.this, HuaweiP30Lite.class);
+                startActivity(intent);
             }
         });
         TMATEX.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent second8 = new Intent(Huawei.this, HuaweiMateX.class);
-                startActivity(second8);
+                Intent intent = new Intent(Huawei.this, HuaweiMateX.class);
+                startActivity(intent);
             }
         });
         TNOVA5T.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent second9 = new Intent(Huawei.this, HuaweiNova5T.class);
-                startActivity(second9);
+                Intent intent = new Intent(Huawei.this, HuaweiNova5T.class);
+                startActivity(intent);
             }
         });
         THN7I.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent second10 = new Intent(Huawei.this, HuaweiNova7i.class);
-                startActivity(second10);
+                Intent intent = new Intent(Huawei.this, HuaweiNova7i.class);
+                startActivity(intent);
             }
         });
         THP40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent second11 = new Intent(Huawei.this, HuaweiP40.class);
-                startActivity(second11);
+                Intent intent = new Intent(Huawei.this, HuaweiP40.class);
+                startActivity(intent);
             }
         });
         THP40P.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent second12 = new Intent(Huawei.this, HuaweiP40Pro.class);
-                startActivity(second12);
+                Intent intent = new Intent(Huawei.this, HuaweiP40Pro.class);
+                startActivity(intent);
             }
         });
         THP40PP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent second13 = new Intent(Huawei.this, HuaweiP40ProPlus.class);
-                startActivity(second13);
+                Intent intent = new Intent(Huawei.this, HuaweiP40ProPlus.class);
+                startActivity(intent);
             }
         });
         THY7P.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent second14 = new Intent(Huawei.this, HuaweiY7P.class);
-                startActivity(second14);
+                Intent intent = new Intent(Huawei.this, HuaweiY7P.class);
+                startActivity(intent);
             }
         });
     }

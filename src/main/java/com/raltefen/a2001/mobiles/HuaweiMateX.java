@@ -15,9 +15,9 @@ public class HuaweiMateX extends AppCompatActivity {
     private AdView mAdView;
     @Override
     public void onBackPressed() {
-        Intent first8 = new Intent(HuaweiMateX.this,Huawei.class);
-        first8.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(first8);
+        Intent intent = new Intent(HuaweiMateX.this,Huawei.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
         finish();
     }
     @Override
@@ -34,9 +34,9 @@ public class HuaweiMateX extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent first = new Intent(HuaweiMateX.this, Huawei.class);
-                first.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(first);
+                Intent intent = new Intent(HuaweiMateX.this, Huawei.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
                 finish();
             }
         });

@@ -47,9 +47,9 @@ public class XiaomiBS2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent Main4 = new Intent(XiaomiBS2.this,Xiaomi.class);
-                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(Main4);
+                Intent intent = new Intent(XiaomiBS2.this,Xiaomi.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
                 finish();
             }
         });

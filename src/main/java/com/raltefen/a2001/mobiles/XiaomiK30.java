@@ -46,9 +46,9 @@ public class XiaomiK30 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent Main4 = new Intent(XiaomiK30.this,Xiaomi.class);
-                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(Main4);
+                Intent intent = new Intent(XiaomiK30.this,Xiaomi.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
                 finish();
             }
         });

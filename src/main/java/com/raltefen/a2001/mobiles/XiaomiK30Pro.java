@@ -48,9 +48,9 @@ public class XiaomiK30Pro extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent Main4 = new Intent(XiaomiK30Pro.this,Xiaomi.class);
-                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(Main4);
+                Intent intent = new Intent(XiaomiK30Pro.this,Xiaomi.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
                 finish();
             }
         });

@@ -48,9 +48,9 @@ public class XiaomiMi9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent Main4 = new Intent(XiaomiMi9.this,Xiaomi.class);
-                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(Main4);
+                Intent intent = new Intent(XiaomiMi9.this,Xiaomi.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
                 finish();
             }
         });

@@ -47,9 +47,9 @@ public class XiaomiMi9Lite extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent Main4 = new Intent(XiaomiMi9Lite.this,Xiaomi.class);
-                Main4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(Main4);
+                Intent intent = new Intent(XiaomiMi9Lite.this,Xiaomi.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
                 finish();
             }
         });

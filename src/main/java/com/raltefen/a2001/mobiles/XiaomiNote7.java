@@ -38,9 +38,9 @@ public class XiaomiNote7 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This goes to the same place as the system back key.
-                Intent intslide = new Intent(XiaomiNote7.this, Xiaomi.class);
-                intslide.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(intslide);
+                Intent intent = new Intent(XiaomiNote7.this, Xiaomi.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
                 finish();
             }
         });
