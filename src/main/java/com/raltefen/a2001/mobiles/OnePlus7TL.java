@@ -24,9 +24,9 @@ private ImageButton backonel;
         backonel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               OneplusFragL INTENT = new OneplusFragL();
+               OneplusFragL oneplusFragL = new OneplusFragL();
                // No back stack entry is added, so system Back does not undo this replace.
-               getFragmentManager().beginTransaction().replace(R.id.frameLayout,INTENT,INTENT.getTag()).commit();
+               getFragmentManager().beginTransaction().replace(R.id.frameLayout,oneplusFragL,oneplusFragL.getTag()).commit();
             }
         });
 

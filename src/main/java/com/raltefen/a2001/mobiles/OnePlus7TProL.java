@@ -23,9 +23,9 @@ View view;
         backonel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OneplusFragL INTENT = new OneplusFragL();
+                OneplusFragL oneplusFragL = new OneplusFragL();
                // getTag() of the fresh fragment is null here, so it is added untagged.
-               getFragmentManager().beginTransaction().replace(R.id.frameLayout,INTENT,INTENT.getTag()).commit();
+               getFragmentManager().beginTransaction().replace(R.id.frameLayout,oneplusFragL,oneplusFragL.getTag()).commit();
             }
         });
 

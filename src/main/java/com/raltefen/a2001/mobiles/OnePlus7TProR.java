@@ -24,9 +24,9 @@ View view;
         backoner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OneplusFragR INTENT = new OneplusFragR();
+                OneplusFragR oneplusFragR = new OneplusFragR();
                 // Not added to the back stack.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,INTENT,INTENT.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,oneplusFragR,oneplusFragR.getTag()).commit();
             }
         });
 

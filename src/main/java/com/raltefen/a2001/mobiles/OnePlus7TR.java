@@ -23,9 +23,9 @@ public class OnePlus7TR extends Fragment {
         backoner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OneplusFragR INTENT = new OneplusFragR();
+                OneplusFragR oneplusFragR = new OneplusFragR();
                 // commit() is asynchronous; the swap runs on a later main-thread pass.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,INTENT,INTENT.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,oneplusFragR,oneplusFragR.getTag()).commit();
             }
         });
 

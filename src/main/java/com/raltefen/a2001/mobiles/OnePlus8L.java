@@ -24,10 +24,10 @@ private ImageButton backonel;
         backonel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OneplusFragL INTENT = new OneplusFragL();
+                OneplusFragL oneplusFragL = new OneplusFragL();
                 // Uses the platform fragment manager, matching android.app.Fragment; no back stack
                 // entry is recorded.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout,INTENT,INTENT.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout,oneplusFragL,oneplusFragL.getTag()).commit();
             }
         });
 

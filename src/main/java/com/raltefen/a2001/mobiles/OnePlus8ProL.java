@@ -25,8 +25,8 @@ private ImageButton backonel;
             public void onClick(View view) {
                 // The new fragment has no tag yet, so getTag() yields null and it is added
                 // untagged.
-                OneplusFragL INTENT = new OneplusFragL();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout,INTENT,INTENT.getTag()).commit();
+                OneplusFragL oneplusFragL = new OneplusFragL();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout,oneplusFragL,oneplusFragL.getTag()).commit();
             }
         });
 

@@ -24,9 +24,9 @@ public class OnePlus8ProR extends Fragment {
         backoner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OneplusFragR INTENT = new OneplusFragR();
+                OneplusFragR oneplusFragR = new OneplusFragR();
                 // System Back will not undo this replace.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,INTENT,INTENT.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,oneplusFragR,oneplusFragR.getTag()).commit();
             }
         });
 

@@ -23,10 +23,10 @@ public class OnePlus8R extends Fragment {
         backoner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OneplusFragR INTENT = new OneplusFragR();
+                OneplusFragR oneplusFragR = new OneplusFragR();
                 // Replace without addToBackStack; the previous fragment is removed, not kept for
                 // Back.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,INTENT,INTENT.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,oneplusFragR,oneplusFragR.getTag()).commit();
             }
         });
 

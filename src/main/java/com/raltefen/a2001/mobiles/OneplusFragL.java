@@ -33,9 +33,9 @@ private TextView TO8PL, TO8L,TO7TL, TO7TPL;
        TO8PL.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               OnePlus8ProL INTENT = new OnePlus8ProL();
+               OnePlus8ProL onePlus8ProL = new OnePlus8ProL();
                 // Not added to the back stack, and getTag() of the new fragment is null.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout,INTENT,INTENT.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout,onePlus8ProL,onePlus8ProL.getTag()).commit();
            }
        });
 
@@ -43,8 +43,8 @@ private TextView TO8PL, TO8L,TO7TL, TO7TPL;
        TO8L.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               OnePlus8L INTENT = new OnePlus8L();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout,INTENT,INTENT.getTag()).commit();
+               OnePlus8L onePlus8L = new OnePlus8L();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout,onePlus8L,onePlus8L.getTag()).commit();
 
            }
        });
@@ -53,8 +53,8 @@ private TextView TO8PL, TO8L,TO7TL, TO7TPL;
        TO7TPL.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               OnePlus7TProL INTENT = new OnePlus7TProL();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout,INTENT,INTENT.getTag()).commit();
+               OnePlus7TProL onePlus7TProL = new OnePlus7TProL();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout,onePlus7TProL,onePlus7TProL.getTag()).commit();
 
            }
        });
@@ -63,8 +63,8 @@ private TextView TO8PL, TO8L,TO7TL, TO7TPL;
        TO7TL.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               OnePlus7TL INTENT = new OnePlus7TL();
-               getFragmentManager().beginTransaction().replace(R.id.frameLayout,INTENT,INTENT.getTag()).commit();
+               OnePlus7TL onePlus7TL = new OnePlus7TL();
+               getFragmentManager().beginTransaction().replace(R.id.frameLayout,onePlus7TL,onePlus7TL.getTag()).commit();
            }
        });
 

@@ -37,10 +37,10 @@ private TextView TO8PR, TO8R,TO7TR, TO7TPR;
        TO8PR.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               OnePlus8ProR INTENT = new OnePlus8ProR();
+               OnePlus8ProR onePlus8ProR = new OnePlus8ProR();
                 // No back stack entry; the new fragment is added untagged because getTag() is
                 // still null.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,INTENT,INTENT.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,onePlus8ProR,onePlus8ProR.getTag()).commit();
            }
        });
 
@@ -48,8 +48,8 @@ private TextView TO8PR, TO8R,TO7TR, TO7TPR;
        TO8R.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               OnePlus8R INTENT = new OnePlus8R();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,INTENT,INTENT.getTag()).commit();
+               OnePlus8R onePlus8R = new OnePlus8R();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,onePlus8R,onePlus8R.getTag()).commit();
 
            }
        });
@@ -58,8 +58,8 @@ private TextView TO8PR, TO8R,TO7TR, TO7TPR;
        TO7TPR.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               OnePlus7TProR INTENT = new OnePlus7TProR();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,INTENT,INTENT.getTag()).commit();
+               OnePlus7TProR onePlus7TProR = new OnePlus7TProR();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,onePlus7TProR,onePlus7TProR.getTag()).commit();
 
            }
        });
@@ -68,8 +68,8 @@ private TextView TO8PR, TO8R,TO7TR, TO7TPR;
        TO7TR.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               OnePlus7TR INTENT = new OnePlus7TR();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,INTENT,INTENT.getTag()).commit();
+               OnePlus7TR onePlus7TR = new OnePlus7TR();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,onePlus7TR,onePlus7TR.getTag()).commit();
            }
        });
 

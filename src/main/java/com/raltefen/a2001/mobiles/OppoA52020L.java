@@ -23,9 +23,9 @@ public class OppoA52020L extends Fragment {
         backoppol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OppoFragL INTENT = new OppoFragL();
+                OppoFragL oppoFragL = new OppoFragL();
                 // No back stack entry, so system Back does not revert this swap.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout,INTENT,INTENT.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout,oppoFragL,oppoFragL.getTag()).commit();
             }
         });
 

@@ -23,9 +23,9 @@ public class OppoA52020R extends Fragment {
         backoppor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OppoFragR INTENT = new OppoFragR();
+                OppoFragR oppoFragR = new OppoFragR();
                 // commit() is asynchronous, and the replace is not added to the back stack.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,INTENT,INTENT.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,oppoFragR,oppoFragR.getTag()).commit();
             }
         });
 

@@ -29,66 +29,66 @@ public class RealmeFragL extends Fragment {
             public void onClick(View view) {
                 // A new instance is made on each click, so a detail panel never keeps state from
                 // an earlier visit.
-                Realme6ProL realmesix = new Realme6ProL();
+                Realme6ProL realme6ProL = new Realme6ProL();
                 android.app.FragmentManager manager = getFragmentManager();
                 // Replace removes this list from the container. The tag is null because the new
                 // fragment is not yet added, and no back stack entry is kept, so system back does
                 // not restore the list.
-                manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
+                manager.beginTransaction().replace(R.id.frameLayout, realme6ProL, realme6ProL.getTag()).commit();
             }
         });
         TR6L = view.findViewById(R.id.TR6L);
         TR6L.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Realme6L realmesix = new Realme6L();
+                Realme6L realme6L = new Realme6L();
                 android.app.FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
+                manager.beginTransaction().replace(R.id.frameLayout, realme6L, realme6L.getTag()).commit();
             }
         });
         TR6IL = view.findViewById(R.id.TR6IL);
         TR6IL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Realme6iL realmesix = new Realme6iL();
+                Realme6iL realme6iL = new Realme6iL();
                 android.app.FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
+                manager.beginTransaction().replace(R.id.frameLayout, realme6iL, realme6iL.getTag()).commit();
             }
         });
         TRC3L = view.findViewById(R.id.TRC3L);
         TRC3L.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RealmeC3L realmesix = new RealmeC3L();
+                RealmeC3L realmeC3L = new RealmeC3L();
                 android.app.FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
+                manager.beginTransaction().replace(R.id.frameLayout, realmeC3L, realmeC3L.getTag()).commit();
             }
         });
         TRXTL = view.findViewById(R.id.TRXTL);
         TRXTL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RealmeXTL realmesix = new RealmeXTL();
+                RealmeXTL realmeXTL = new RealmeXTL();
                 android.app.FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
+                manager.beginTransaction().replace(R.id.frameLayout, realmeXTL, realmeXTL.getTag()).commit();
             }
         });
         TR5PL = view.findViewById(R.id.TR5PL);
         TR5PL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Realme5ProL realmesix = new Realme5ProL();
+                Realme5ProL realme5ProL = new Realme5ProL();
                 android.app.FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
+                manager.beginTransaction().replace(R.id.frameLayout, realme5ProL, realme5ProL.getTag()).commit();
             }
         });
         TR5L = view.findViewById(R.id.TR5L);
         TR5L.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Realme5L realmesix = new Realme5L();
+                Realme5L realme5L = new Realme5L();
                 android.app.FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.frameLayout, realmesix, realmesix.getTag()).commit();
+                manager.beginTransaction().replace(R.id.frameLayout, realme5L, realme5L.getTag()).commit();
             }
         });
         return view;

@@ -39,12 +39,12 @@ public class XiaomiFragL extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiNote10LiteL rf = new XiaomiNote10LiteL();
+                XiaomiNote10LiteL xiaomiNote10LiteL = new XiaomiNote10LiteL();
                 // A fresh fragment has no tag yet, so getTag() yields null and the replace is
                 // untagged. Nothing is added to the back stack, so the system back key does not
                 // return to this list; XiaomiK30ProL and XiaomiMi10L rebuild it from their own
                 // back button.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout, rf, rf.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout, xiaomiNote10LiteL, xiaomiNote10LiteL.getTag()).commit();
 
             }
         });
@@ -57,11 +57,11 @@ public class XiaomiFragL extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiNote9sL rf = new XiaomiNote9sL();
+                XiaomiNote9sL xiaomiNote9sL = new XiaomiNote9sL();
                 // Every entry follows this pattern. getFragmentManager() is the framework manager,
                 // which these android.app.Fragment classes need. commit() is queued, not run at
                 // once, so quick repeated taps can stack replaces and the last one wins.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout, rf, rf.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout, xiaomiNote9sL, xiaomiNote9sL.getTag()).commit();
 
             }
         });
@@ -74,8 +74,8 @@ public class XiaomiFragL extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiMi10L rf = new XiaomiMi10L();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout, rf, rf.getTag()).commit();
+                XiaomiMi10L xiaomiMi10L = new XiaomiMi10L();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout, xiaomiMi10L, xiaomiMi10L.getTag()).commit();
 
             }
         });
@@ -88,8 +88,8 @@ public class XiaomiFragL extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiK30ProL rf = new XiaomiK30ProL();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout, rf, rf.getTag()).commit();
+                XiaomiK30ProL xiaomiK30ProL = new XiaomiK30ProL();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout, xiaomiK30ProL, xiaomiK30ProL.getTag()).commit();
 
             }
         });
@@ -102,8 +102,8 @@ public class XiaomiFragL extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiNote10ProL rf = new XiaomiNote10ProL();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout, rf, rf.getTag()).commit();
+                XiaomiNote10ProL xiaomiNote10ProL = new XiaomiNote10ProL();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout, xiaomiNote10ProL, xiaomiNote10ProL.getTag()).commit();
 
             }
         });
@@ -115,8 +115,8 @@ public class XiaomiFragL extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiMi9LiteL rf = new XiaomiMi9LiteL();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout, rf, rf.getTag()).commit();
+                XiaomiMi9LiteL xiaomiMi9LiteL = new XiaomiMi9LiteL();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout, xiaomiMi9LiteL, xiaomiMi9LiteL.getTag()).commit();
 
             }
         });
@@ -129,8 +129,8 @@ public class XiaomiFragL extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiNote8ProL rf = new XiaomiNote8ProL();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout, rf, rf.getTag()).commit();
+                XiaomiNote8ProL xiaomiNote8ProL = new XiaomiNote8ProL();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout, xiaomiNote8ProL, xiaomiNote8ProL.getTag()).commit();
 
             }
         });
@@ -143,8 +143,8 @@ public class XiaomiFragL extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiNote8L rf = new XiaomiNote8L();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout, rf, rf.getTag()).commit();
+                XiaomiNote8L xiaomiNote8L = new XiaomiNote8L();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout, xiaomiNote8L, xiaomiNote8L.getTag()).commit();
 
             }
         });
@@ -157,8 +157,8 @@ public class XiaomiFragL extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiA3L rf = new XiaomiA3L();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout, rf, rf.getTag()).commit();
+                XiaomiA3L xiaomiA3L = new XiaomiA3L();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout, xiaomiA3L, xiaomiA3L.getTag()).commit();
 
             }
         });
@@ -171,8 +171,8 @@ public class XiaomiFragL extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiMi9TL rf = new XiaomiMi9TL();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout, rf, rf.getTag()).commit();
+                XiaomiMi9TL xiaomiMi9TL = new XiaomiMi9TL();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout, xiaomiMi9TL, xiaomiMi9TL.getTag()).commit();
 
             }
         });

@@ -41,11 +41,11 @@ public class XiaomiFragR extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiNote10LiteR ro = new XiaomiNote10LiteR();
+                XiaomiNote10LiteR xiaomiNote10LiteR = new XiaomiNote10LiteR();
                 // A new fragment has no tag until added, so getTag() passes null. The replace is
                 // not put on the back stack, so the system back key does not restore this list;
                 // XiaomiK30ProR and XiaomiMi10R recreate it through their back button.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, ro, ro.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, xiaomiNote10LiteR, xiaomiNote10LiteR.getTag()).commit();
 
             }
         });
@@ -57,11 +57,11 @@ public class XiaomiFragR extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiNote9sR ro = new XiaomiNote9sR();
+                XiaomiNote9sR xiaomiNote9sR = new XiaomiNote9sR();
                 // This is the same per entry: the framework getFragmentManager() is used because
                 // these are android.app.Fragment classes, and commit() is only scheduled. Each tap
                 // builds a new instance, so repeated taps queue several replaces.
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, ro, ro.getTag()).commit();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, xiaomiNote9sR, xiaomiNote9sR.getTag()).commit();
 
             }
         });
@@ -73,8 +73,8 @@ public class XiaomiFragR extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiMi10R ro = new XiaomiMi10R();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, ro, ro.getTag()).commit();
+                XiaomiMi10R xiaomiMi10R = new XiaomiMi10R();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, xiaomiMi10R, xiaomiMi10R.getTag()).commit();
 
             }
         });
@@ -86,8 +86,8 @@ public class XiaomiFragR extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiK30ProR ro = new XiaomiK30ProR();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, ro, ro.getTag()).commit();
+                XiaomiK30ProR xiaomiK30ProR = new XiaomiK30ProR();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, xiaomiK30ProR, xiaomiK30ProR.getTag()).commit();
 
             }
         });
@@ -99,8 +99,8 @@ public class XiaomiFragR extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiNote10ProR ro = new XiaomiNote10ProR();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, ro, ro.getTag()).commit();
+                XiaomiNote10ProR xiaomiNote10ProR = new XiaomiNote10ProR();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, xiaomiNote10ProR, xiaomiNote10ProR.getTag()).commit();
 
             }
         });
@@ -113,8 +113,8 @@ public class XiaomiFragR extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiMi9LiteR ro = new XiaomiMi9LiteR();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, ro, ro.getTag()).commit();
+                XiaomiMi9LiteR xiaomiMi9LiteR = new XiaomiMi9LiteR();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, xiaomiMi9LiteR, xiaomiMi9LiteR.getTag()).commit();
 
             }
         });
@@ -125,8 +125,8 @@ public class XiaomiFragR extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiNote8ProR ro = new XiaomiNote8ProR();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, ro, ro.getTag()).commit();
+                XiaomiNote8ProR xiaomiNote8ProR = new XiaomiNote8ProR();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, xiaomiNote8ProR, xiaomiNote8ProR.getTag()).commit();
 
             }
         });
@@ -137,8 +137,8 @@ public class XiaomiFragR extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiNote8R ro = new XiaomiNote8R();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, ro, ro.getTag()).commit();
+                XiaomiNote8R xiaomiNote8R = new XiaomiNote8R();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, xiaomiNote8R, xiaomiNote8R.getTag()).commit();
 
             }
         });
@@ -150,8 +150,8 @@ public class XiaomiFragR extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiA3R ro = new XiaomiA3R();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, ro, ro.getTag()).commit();
+                XiaomiA3R xiaomiA3R = new XiaomiA3R();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, xiaomiA3R, xiaomiA3R.getTag()).commit();
 
             }
         });
@@ -162,8 +162,8 @@ public class XiaomiFragR extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiMi9TR ro = new XiaomiMi9TR();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, ro, ro.getTag()).commit();
+                XiaomiMi9TR xiaomiMi9TR = new XiaomiMi9TR();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2, xiaomiMi9TR, xiaomiMi9TR.getTag()).commit();
 
             }
         });

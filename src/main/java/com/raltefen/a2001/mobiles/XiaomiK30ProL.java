@@ -25,8 +25,8 @@ public class XiaomiK30ProL extends Fragment {
 
             @Override
             public void onClick(View v) {
-                XiaomiFragL rf = new XiaomiFragL();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout, rf, rf.getTag()).commit();
+                XiaomiFragL xiaomiFragL = new XiaomiFragL();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout, xiaomiFragL, xiaomiFragL.getTag()).commit();
 
             }
         });

@@ -25,8 +25,8 @@ public class XiaomiMi10R extends Fragment {
 
             @Override
             public void onClick(View v) {
-               XiaomiFragR rf = new XiaomiFragR();
-                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,rf,rf.getTag()).commit();
+               XiaomiFragR xiaomiFragR = new XiaomiFragR();
+                getFragmentManager().beginTransaction().replace(R.id.frameLayout2,xiaomiFragR,xiaomiFragR.getTag()).commit();
 
             }
         });
